@@ -1,0 +1,74 @@
+package dk.brics.sabledd.parser;
+
+import dk.brics.sabledd.node.AAst;
+import dk.brics.sabledd.node.ACfg;
+import dk.brics.sabledd.node.EOF;
+import dk.brics.sabledd.node.TControl;
+import dk.brics.sabledd.node.Token;
+
+/**
+ * Parser state reached after PHelpers, PTokens and PAst when no PStates section is present. Only
+ * Control or EOF can follow.
+ */
+class State177 extends State implements StatePAst, ReducePCfg
+	{
+		final Parser.Data1<AAst> ast;
+		final StatePTokens below;
+		final StatePHelpers helpers;
+		final ReducePGrammar grammar;
+		
+		State177(
+	final Parser.Data1<AAst> ast,
+	StatePTokens below,
+	StatePHelpers helpers,
+	ReducePGrammar grammar)
+		{
+			this.ast = ast;
+			this.below = below;
+			this.helpers = helpers;
+			this.grammar = grammar;
+		}
+		
+		public Parser.Data1<AAst> getPAst()
+		{
+			return ast;
+		}
+		
+		public State caseEOF(EOF eof)
+		{
+			// EOF reduces to a PGrammar made of helpers, tokens and the AST section.
+			return eof.apply(grammar.shiftPGrammar(Parser.reduce363(helpers.getPHelpers(),below.getPTokens(),ast)));
+		}
+		
+		public State caseTControl(TControl t)
+		{
+			return new State8(new Parser.Data1<>(t),this);
+		}
+		
+		public State defaultToken(Token t)
+		{
+			// The expected list has to match the case methods above.
+			throw new Parser.ErrorException(t,"Unexpected token "+t.getText()+" expecting: EOF or 'Control'");
+		}
+		
+		public State shiftPCfg(Parser.Data1<ACfg> cfg)
+		{
+			return new State405(cfg,this,below,helpers,grammar);
+		}
+		
+		int getLexerIndex()
+		{
+			return 4;
+		}
+		
+		public String toString()
+		{
+			return "177 : "
+				+" PHelpers PTokens PAst \n"
+				+"  [ PGrammar = PHelpers PTokens PAst * ]\n"
+				+"  [ PGrammar = PHelpers PTokens PAst * PCfg ]\n"
+				+"  EOF =REDUCE=> [ PGrammar = PHelpers PTokens PAst * ]\n"
+				+"  TControl =SHIFT=> 8 : "
+				+" TControl \n";
+		}
+	}

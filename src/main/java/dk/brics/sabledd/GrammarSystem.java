@@ -1008,7 +1008,7 @@ public class GrammarSystem {
         Errors.errorTokenTypeId(id);
       }
       if (elem_name != null) {
-        Errors.errorTokenTypeSuffix(id);
+        Errors.errorTokenTypeSuffix(elem_name);
       }
       return data.tokenBaseType;
     }
@@ -1017,7 +1017,7 @@ public class GrammarSystem {
         Errors.errorNodeTypeId(id);
       }
       if (elem_name != null) {
-        Errors.errorNodeTypeSuffix(id);
+        Errors.errorNodeTypeSuffix(elem_name);
       }
       return data.nodeType;
     }

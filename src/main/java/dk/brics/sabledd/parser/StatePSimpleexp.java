@@ -1,0 +1,11 @@
+package dk.brics.sabledd.parser;
+
+import dk.brics.sabledd.node.PRegexp;
+
+interface StatePSimpleexp
+{
+    /**
+     * The value is typed as a general PRegexp, not a narrower subtype.
+     */
+    Parser.Data1<PRegexp> getPSimpleexp();
+}

@@ -27,7 +27,10 @@ import dk.brics.util.collection.ArrayMap;
 import dk.brics.util.collection.ArraySet;
 
 import java.io.BufferedWriter;
+import java.io.File;
+import java.io.FileWriter;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
@@ -51,7 +54,7 @@ public class ResolveCfgIds extends DepthFirstAdapter {
 
         /**
          * name is the role of this endpoint within the edge being emitted: "from", "to" or
-         * "element".
+         * "element", or "entry" or "exit" of a new-clause.
          */
         public abstract void apply(MacroExpander macros, BufferedWriter file, String name) throws IOException;
     }
@@ -60,32 +63,14 @@ public class ResolveCfgIds extends DepthFirstAdapter {
         public ForwardListEdge(Vertex from, Vertex list, Vertex to) {
             super(from, list, to);
         }
-
-        /**
-         * Emission order is header, source, loop header for the list element, loop footer, target,
-         * then footer, so the target is written after the loop is closed.
-         */
-        public void apply(MacroExpander macros, BufferedWriter file) throws IOException {
-            macros.apply(file, "CFGListEdgeHeader");
-            from.apply(macros, file, "from");
-            list.apply(macros, file, "element");
-            // The list vertex's label only reaches the output here, in the loop footer, because
-            // ListVertex.apply ignores its label.
-            if (list.label == null)
-                macros.apply(file, "CFGListEdgeLoopFooter");
-            else
-                macros.apply(file, "CFGListEdgeLoopFooterLabel", new String[]{list.label});
-            to.apply(macros, file, "to");
-            macros.apply(file, "CFGListEdgeFooter");
-        }
     }
 
+    /**
+     * Goes through the list in reverse order.
+     */
     public static class BackwardListEdge extends ListEdge {
         public BackwardListEdge(Vertex from, Vertex list, Vertex to) {
             super(from, list, to);
-        }
-
-        public void apply(MacroExpander macros, BufferedWriter file) throws IOException {
         }
     }
 
@@ -98,7 +83,7 @@ public class ResolveCfgIds extends DepthFirstAdapter {
             if (label == null)
                 macros.apply(file, "CFGSimpleEdgeEntryExit", new String[]{name, "InnerEntry"});
             else
-                macros.apply(file, "CFGSimpleEdgeEntryExitLabel", new String[]{name, "Entry", label});
+                macros.apply(file, "CFGSimpleEdgeEntryExitLabel", new String[]{name, "InnerEntry", label});
         }
     }
 
@@ -111,7 +96,7 @@ public class ResolveCfgIds extends DepthFirstAdapter {
             if (label == null)
                 macros.apply(file, "CFGSimpleEdgeEntryExit", new String[]{name, "InnerExit"});
             else
-                macros.apply(file, "CFGSimpleEdgeEntryExitLabel", new String[]{name, "Exit", label});
+                macros.apply(file, "CFGSimpleEdgeEntryExitLabel", new String[]{name, "InnerExit", label});
         }
     }
 
@@ -249,6 +234,26 @@ public class ResolveCfgIds extends DepthFirstAdapter {
             super(from, to);
             this.list = list;
         }
+
+        /**
+         * Emission order is header, source, loop header for the list element, loop footer, target,
+         * then footer, so the target is written after the loop is closed.
+         */
+        public void apply(MacroExpander macros, BufferedWriter file) throws IOException {
+            macros.apply(file, "CFGListEdgeHeader");
+            from.apply(macros, file, "from");
+            list.apply(macros, file, "element");
+            // The list vertex's label only reaches the output here, in the loop footer, because
+            // ListVertex.apply ignores its label.
+            if (list.label == null)
+                macros.apply(file, "CFGListEdgeLoopFooter");
+            else
+                macros.apply(file, "CFGListEdgeLoopFooterLabel", new String[]{list.label});
+            if (this instanceof BackwardListEdge)
+                macros.apply(file, "CFGListEdgeReverse");
+            to.apply(macros, file, "to");
+            macros.apply(file, "CFGListEdgeFooter");
+        }
     }
 
     public static class SimpleEdge extends Edge {
@@ -373,7 +378,7 @@ public class ResolveCfgIds extends DepthFirstAdapter {
             if (astElemInfo == null)
                 Errors.errorNoMatchingASTAltElem(name, currentAstAltInfo, idName);
             String type = astElemInfo.getLowType().getCanonicalName();
-            if (!type.startsWith("T"))
+            if (!type.startsWith("T") || astElemInfo.getMultiplicity().isList())
                 Errors.errorNameMustBeToken(name, currentAstAltInfo, idName);
         }
         Vertex entryVertex = resolveVertex(node.getEntry(), false, false);
@@ -441,6 +446,8 @@ public class ResolveCfgIds extends DepthFirstAdapter {
         if (name instanceof AEntryCfgId) {
             if (suffix != null)
                 error(((AEntryCfgId)name).getToken(), "Entry cannot have a suffix.");
+            if (list)
+                error(((AEntryCfgId)name).getToken(), "Entry can not be used as list element of a list edge.");
             // As a source, Entry is the inner entry; as a target, it is the outer entry.
             if (from)
                 return new InnerEntryVertex(label);
@@ -449,6 +456,8 @@ public class ResolveCfgIds extends DepthFirstAdapter {
         } else if (name instanceof AExitCfgId) {
             if (suffix != null)
                 error(((AExitCfgId)name).getToken(), "Exit cannot have a suffix.");
+            if (list)
+                error(((AExitCfgId)name).getToken(), "Exit can not be used as list element of a list edge.");
             // Exit is the other way round: as a source it is the outer exit, and as a target the
             // inner exit.
             if (from)
@@ -460,6 +469,8 @@ public class ResolveCfgIds extends DepthFirstAdapter {
 
             if (suffix != null)
                 error(thisId.getToken(), "This cannot have a suffix.");
+            if (list)
+                error(thisId.getToken(), "This can not be used as list element of a list edge.");
 
             hasThis = true;
             // A plain "this" is recorded under the empty id, and the set keeps each id only once
@@ -532,6 +543,53 @@ public class ResolveCfgIds extends DepthFirstAdapter {
 
         // Reached only when the name is none of the four handled kinds.
         return null;
+    }
+
+    /**
+     * Writes Vertex.java and ControlFlow.java into the output's cfg package, with one case method
+     * per CFG production; nothing when the grammar has no Control Flow Graph section.
+     */
+    public void generateCode() throws IOException {
+        if (productionToAlternativeNameMap.isEmpty())
+            return;
+        MacroExpander macros = new MacroExpander(new InputStreamReader(
+            ResolveCfgIds.class.getResourceAsStream("cfg.macros"), "UTF-8"));
+        String[] packages = {GrammarSystem.getCfgPackageName(), GrammarSystem.getNodePackageName()};
+        File dir = GrammarSystem.getCfgPackageDir();
+        BufferedWriter file = new BufferedWriter(new FileWriter(new File(dir, "Vertex.java")));
+        macros.apply(file, "CFGVertexClass", packages);
+        file.close();
+        file = new BufferedWriter(new FileWriter(new File(dir, "ControlFlow.java")));
+        macros.apply(file, "CFGClassHeader", packages);
+        for (String name : productionToAlternativeNameMap.values())
+            macros.apply(file, "CFGDispatch", new String[]{"A" + name});
+        macros.apply(file, "CFGDispatchFooter");
+        for (ACfgProd prod : productionToAlternativeNameMap.keySet()) {
+            String alt = "A" + productionToAlternativeNameMap.get(prod);
+            if (productionToPointNameMap.containsKey(prod)) {
+                macros.apply(file, "CFGPointsHeader", new String[]{productionToPointNameMap.get(prod), alt});
+                for (String id : productionThisMap.get(prod))
+                    macros.apply(file, "CFGPoint", new String[]{GrammarSystem.createCanonicalName(id)});
+                macros.apply(file, "CFGPointsFooter");
+            }
+            macros.apply(file, "CFGMethodHeader", new String[]{alt});
+            NewInfo newInfo = productionNewMap.get(prod);
+            if (newInfo != null) {
+                macros.apply(file, "CFGNewHeader");
+                newInfo.entry.apply(macros, file, "entry");
+                newInfo.exit.apply(macros, file, "exit");
+                if (newInfo.name == null)
+                    macros.apply(file, "CFGNewFooterNoName");
+                else
+                    macros.apply(file, "CFGNewFooter", new String[]{newInfo.name});
+            }
+            if (productionEdgeMap.containsKey(prod))
+                for (Edge edge : productionEdgeMap.get(prod))
+                    edge.apply(macros, file);
+            macros.apply(file, "CFGMethodFooter");
+        }
+        macros.apply(file, "CFGClassFooter");
+        file.close();
     }
 
     public void inAThisCfgId(AThisCfgId node) {

@@ -78,6 +78,8 @@ public class ASTDisplay extends DepthFirstAdapter {
   @Override
   public void defaultOut(final Node node) {
     final DefaultMutableTreeNode curr = parents.pop();
+    // The outermost node stays on the stack as the root that getTreeNode returns.
+    if (parents.isEmpty()) { parents.push(curr); return; }
     // Completed subtrees are attached to their parent only on exit, so children appear in
     // traversal order; the node below must still be open.
     parents.peek().add(curr);

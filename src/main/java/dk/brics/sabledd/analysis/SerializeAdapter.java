@@ -972,7 +972,7 @@ public class SerializeAdapter extends DepthFirstAdapter {
 		node.getAltName().apply(this);
 	}out.print(",Elems:["); {
 	    boolean first = true;
-	    for (AAltElem e : node.getElems()) {
+	    for (Node e : node.getElems()) {
 		if(!first)
 		    out.print(",");
 		e.apply(this);

@@ -89,6 +89,9 @@ public class ConstructAutomata extends DepthFirstAdapter {
             m.put(0, BasicAutomata.makeEmpty());
         }
         tokenAutomaton = new TokenAutomaton(m);
+        if (lexerState != null) {
+            lexerState.setAutomaton(tokenAutomaton);
+        }
     }
 
     public void caseADefToken(ADefToken node) {

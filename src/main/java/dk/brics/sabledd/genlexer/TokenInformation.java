@@ -47,7 +47,9 @@ public class TokenInformation {
     public static void collectInitialInformation() {
         createWhitespaceAutomata();
         
-        SableDD.DEVELOPMENT.contains(SableDD.Development.IMPLIED_TOKENS);
+        if (SableDD.DEVELOPMENT.contains(SableDD.Development.IMPLIED_TOKENS)) {
+            findImpliedTokens();
+        }
         // Any pair of tokens from the same token language that cannot be told apart is reported
         // through Errors here.
         findIntersectingTokens();

@@ -83,7 +83,7 @@ class State104 extends State implements StateTId, ReducePPrecedence, ReduceLPPre
      */
     public State shiftLPPrecedence(Parser.Data1<List<? extends PPrecedence>> nodes)
 {
-    return new State256<PPrecedence>(nodes,this,this.stack1,this.stack2);
+    return new State256<>(nodes,this,this.stack1,this.stack2);
 }
 
     

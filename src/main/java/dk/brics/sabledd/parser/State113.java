@@ -57,7 +57,7 @@ class State113<Prev extends StateTId & ReducePProdTransform> extends State imple
     public State shiftLPProd(Parser.Data1<List<? extends AProd>> node) {
         // Once the PProd+ list is built, prev and the group reduction are handed on to finish
         // PProdGroup at the closing brace.
-        return new State280<Prev>(node, this, prev, reduction);
+        return new State280<>(node, this, prev, reduction);
     }
 
     int getLexerIndex() {

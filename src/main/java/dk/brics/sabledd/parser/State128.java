@@ -89,7 +89,7 @@ class State128 extends State implements StatePStates, ReduceLPTokensPart, Reduce
    * this state as predecessor, because they do not reach below it.
    */
   public State shiftLPTokensPart(Data1<List<? extends ATokens>> node) {
-    return new State21<List<? extends ATokens>>(node, this);
+    return new State21<>(node, this);
   }
 
   /**

@@ -85,7 +85,7 @@ class State13 extends State implements StatePHelpers, ReduceLPTokensPart, Reduce
    * reach the PGrammar receiver.
    */
   public State shiftLPTokensPart(Data1<List<? extends ATokens>> node) {
-    return new State21<List<? extends ATokens>>(node, this);
+    return new State21<>(node, this);
   }
 
   public State shiftPTokens(Data1<List<? extends ATokens>> node) {

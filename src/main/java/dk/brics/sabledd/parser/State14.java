@@ -96,7 +96,7 @@ class State14 extends State
 	{
 		// PTokensPart is not itself in any PGrammar rule here, so these targets only need this to
 		// read the PStates value back.
-		return new State21<List<? extends ATokens>>(node, this);
+		return new State21<>(node, this);
 	}
 
 	@Override

@@ -103,7 +103,7 @@ class State149 extends State implements StatePStates, ReduceLPTokensPart, Reduce
      */
     @Override
     public State shiftLPTokensPart(Parser.Data1<List<? extends ATokens>> symbol) {
-        return new State21<List<? extends ATokens>>(symbol, this);
+        return new State21<>(symbol, this);
     }
 
     @Override

@@ -32,7 +32,7 @@ class State235 extends State implements StatePRegexpSpecifier {
      * for the later PSimpleexp reduction.
      */
     public State caseTId(TId token) {
-        return new State445(new Parser.Data1<Token>(token), this, this.stack);
+        return new State445(new Parser.Data1<TId>(token), this, this.stack);
     }
 
     /**

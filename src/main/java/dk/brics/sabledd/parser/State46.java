@@ -169,7 +169,7 @@ class State46
     @Override
     public State shiftLPTokensPart(Parser.Data1<List<? extends ATokens>> node)
     {
-        return new State21<List<? extends ATokens>>(node, this);
+        return new State21<>(node, this);
     }
 
     /**

@@ -65,7 +65,7 @@ class State460
     @Override
     public State shiftL_TComma_TId(Parser.Data1<List<? extends TId>> node)
     {
-       return new State677<List<? extends TId>>(node, this, this.lPar, this.superState,
+       return new State677<>(node, this, this.lPar, this.superState,
            this.tokenSuper);
     }
 

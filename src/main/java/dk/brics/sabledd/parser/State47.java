@@ -117,7 +117,7 @@ class State47 extends State implements StatePHelpers,
 	 */
 	public State shiftLPTokensPart(Parser.Data1<List<? extends ATokens>> nodes) {
 
-		return new State21<ATokens>(nodes, this);
+		return new State21<>(nodes, this);
 	}
 
 	/**

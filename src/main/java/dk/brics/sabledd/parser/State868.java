@@ -1,6 +1,6 @@
 package dk.brics.sabledd.parser;
 
-import dk.brics.sabledd.node.PAltTransform;
+import dk.brics.sabledd.node.AAltTransform;
 import dk.brics.sabledd.node.TBar;
 import dk.brics.sabledd.node.TClaf;
 import dk.brics.sabledd.node.TRBrace;
@@ -41,19 +41,19 @@ class State868 extends State implements StateTRBrace {
   public State caseTBar(final TBar token) {
     // The operands are passed in source order (brace, arrow, terms, brace) even though the fields
     // are numbered from the top of the stack.
-    final Parser.Data1<PAltTransform> node = Parser.reduce652(stack3.getTLBrace(), stack2.getTArrow(), stack1.getLPTerm(), this.symbol);
+    final Parser.Data1<AAltTransform> node = Parser.reduce652(stack3.getTLBrace(), stack2.getTArrow(), stack1.getLPTerm(), this.symbol);
     return token.apply(stack4.shiftPAltTransform(node));
   }
 
   @Override
   public State caseTSemicolon(final TSemicolon token) {
-    final Parser.Data1<PAltTransform> node = Parser.reduce652(stack3.getTLBrace(), stack2.getTArrow(), stack1.getLPTerm(), this.symbol);
+    final Parser.Data1<AAltTransform> node = Parser.reduce652(stack3.getTLBrace(), stack2.getTArrow(), stack1.getLPTerm(), this.symbol);
     return token.apply(stack4.shiftPAltTransform(node));
   }
 
   @Override
   public State caseTClaf(final TClaf token) {
-    final Parser.Data1<PAltTransform> node = Parser.reduce652(stack3.getTLBrace(), stack2.getTArrow(), stack1.getLPTerm(), this.symbol);
+    final Parser.Data1<AAltTransform> node = Parser.reduce652(stack3.getTLBrace(), stack2.getTArrow(), stack1.getLPTerm(), this.symbol);
     return token.apply(stack4.shiftPAltTransform(node));
   }
 

@@ -152,7 +152,7 @@ class State9 extends State implements StateTStyles, ReducePStyleDef, ReduceLPSty
   @Override
   public State shiftLPStyleDef(final Data1<List<? extends PStyle>> node)
   {
-    return new State45<PStyle>(node, this, this.styles);
+    return new State45<>(node, this, this.styles);
   }
 
   @Override

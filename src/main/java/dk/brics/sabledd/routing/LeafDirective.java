@@ -66,7 +66,7 @@ public final class LeafDirective extends Directive
 	@Override
 	public void createSwitch(AbstractTerminalType type, Map<Directive, String> switchMap)
 	{
-		// A node with children yields a singleton holding null instead of an empty set.
-		switchMap.put(this, "return singleton(node.getChildren().isEmpty() ? node : null);");
+		// A node without children yields itself, any other node the empty set.
+		switchMap.put(this, "return node.getChildren(Node.class).isEmpty() ? singleton(node) : empty();");
 	}
 }

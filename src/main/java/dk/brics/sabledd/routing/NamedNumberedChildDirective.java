@@ -49,7 +49,7 @@ public class NamedNumberedChildDirective extends NumberedChildDirective {
 						if (number > 0) {
 							sb.append("return ").append(number-1).append(" < children.size() ? singleton(children.get(").append(number-1).append(")) : empty();");
 						} else {
-							sb.append("return ").append(-number).append(" <= children.size() ? singlenton(children.get(children.size()").append(number).append(")) : empty();");
+							sb.append("return ").append(-number).append(" <= children.size() ? singleton(children.get(children.size()").append(number).append(")) : empty();");
 						}
 						switchMap.put(this,sb.toString());
 					}

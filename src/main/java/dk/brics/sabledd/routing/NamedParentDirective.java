@@ -48,7 +48,7 @@ public class NamedParentDirective extends ParentDirective {
 		// If no parent qualified, nothing is put into the map and the generated code has no case
 		// for this type.
 		if (!first) {
-			sb.append(") ? singleton(node) : empty();");
+			sb.append(") ? singleton(node.parent()) : empty();");
 			switchMap.put(this,sb.toString());
 		}
 	}

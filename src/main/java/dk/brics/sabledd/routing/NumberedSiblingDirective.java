@@ -5,7 +5,6 @@ import dk.brics.sabledd.routing.type.Loc;
 import dk.brics.sabledd.routing.type.Mult;
 import dk.brics.sabledd.routing.type.Sim;
 import dk.brics.sabledd.types.AbstractTerminalType;
-import dk.brics.sabledd.types.AstAltType;
 import dk.brics.util.collection.ArraySet;
 
 import java.util.Map;
@@ -124,28 +123,24 @@ public class NumberedSiblingDirective extends Directive {
 
 	@Override
 	public void createSwitch(AbstractTerminalType type, Map<Directive, String> switchMap) {
-		if (type instanceof AstAltType) {
-			AstAltType altType = (AstAltType)type;
-			if (!altType.getAstElems().isEmpty()) {
-				StringBuilder sb = new StringBuilder();
-				sb.append("Node parent = node.parent();\n\t\t\t\t");
-				// A parentless node, such as the root, has no siblings, so it falls through to
-				// empty().
-				sb.append("if (parent != null) {\n\t\t\t\t\t");
-				sb.append("List<Node> children = node.getChildren(Node.class);\n\t\t\t\t\t");
-				sb.append("int index = children.indexOf(node);\n\t\t\t\t\t");
-				sb.append("if (index != -1) {\n\t\t\t\t\t\t");
-				// The offset is added to the node's index, and the bounds check keeps it inside
-				// the list, e.g. index 1 with -1 reads index 0.
-				if (number > 0) {
-					sb.append("return index+").append(number).append(" < children.size() ? singleton(children.get(index+").append(number).append(")) : empty();");
-				} else {
-					sb.append("return index").append(number).append(" >= 0 ? singlenton(children.get(index").append(number).append(")) : empty();");
-				}
-				sb.append("}\n\t\t\t\t\t}\n\t\t\t\t");
-				sb.append("return empty();");
-				switchMap.put(this,sb.toString());
-			}
+		// Every node type gets a case: the siblings are looked up among the parent's children.
+		StringBuilder sb = new StringBuilder();
+		sb.append("Node parent = node.parent();\n\t\t\t\t");
+		// A parentless node, and the root, whose parent is the Start node, have no siblings, so
+		// they fall through to empty().
+		sb.append("if (parent != null && !(parent instanceof Start)) {\n\t\t\t\t\t");
+		sb.append("List<Node> children = parent.getChildren(Node.class);\n\t\t\t\t\t");
+		sb.append("int index = children.indexOf(node);\n\t\t\t\t\t");
+		sb.append("if (index != -1) {\n\t\t\t\t\t\t");
+		// The offset is added to the node's index, and the bounds check keeps it inside
+		// the list, e.g. index 1 with -1 reads index 0.
+		if (number > 0) {
+			sb.append("return index+").append(number).append(" < children.size() ? singleton(children.get(index+").append(number).append(")) : empty();");
+		} else {
+			sb.append("return index").append(number).append(" >= 0 ? singleton(children.get(index").append(number).append(")) : empty();");
 		}
+		sb.append("}\n\t\t\t\t\t}\n\t\t\t\t");
+		sb.append("return empty();");
+		switchMap.put(this,sb.toString());
 	}
 }

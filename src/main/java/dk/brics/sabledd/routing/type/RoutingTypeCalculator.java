@@ -124,7 +124,7 @@ public class RoutingTypeCalculator {
 			}
 		}
 		
-		System.out.println(MAX_STACK_SIZE);
+		Debug.println(Debug.Type.ROUTING_ELEMENT, MAX_STACK_SIZE);
 		
 		// Find routing type and multiplicity:
 		for(Sim sim : simSet) {

@@ -1,0 +1,10 @@
+package dk.brics.sabledd.node;
+
+/**
+ * The alternatives of {@link PCfgListVertex}, as returned by {@link PCfgListVertex#kindPCfgListVertex()}.
+ */
+public enum ECfgListVertex
+{
+    BACKWARD,
+    FORWARD
+}

@@ -1,0 +1,10 @@
+package dk.brics.sabledd.node;
+
+/**
+ * The alternatives of {@link PCharClass}, as returned by {@link PCharClass#kindPCharClass()}.
+ */
+public enum ECharClass
+{
+    INTERVAL,
+    SINGLE
+}

@@ -1,0 +1,57 @@
+package dk.brics.sabledd.node;
+
+/**
+ * The productions of the grammar, one constant for each P class, as returned by its kindNode().
+ * The subproduction PListTerm has none of its own: it returns {@code _TERM}.
+ */
+public enum NodeEnum
+{
+    _ALT,
+    _ALTELEM,
+    _ALTPART,
+    _ALTTRANSFORM,
+    _AST,
+    _ASTALT,
+    _ASTDECL,
+    _ASTELEM,
+    _CFG,
+    _CFGASTALT,
+    _CFGDESC,
+    _CFGEDGE,
+    _CFGID,
+    _CFGLISTVERTEX,
+    _CFGNAME,
+    _CFGNEW,
+    _CFGPROD,
+    _CFGVERTEX,
+    _CHAR,
+    _CHARCLASS,
+    _CLONETYPE,
+    _ELEM,
+    _FIELDEXP,
+    _FIELDSYMBOL,
+    _GENERALTYPE,
+    _GRAMMAR,
+    _HELPERDEF,
+    _HELPERS,
+    _IGNTOKENS,
+    _INITIALIZER,
+    _NOT,
+    _PRECEDENCE,
+    _PRECEDENCEID,
+    _PROD,
+    _PRODELEM,
+    _PRODGROUP,
+    _PRODNAME,
+    _PRODUCTIONS,
+    _REGEXP,
+    _SPECIFIER,
+    _STATES,
+    _STYLE,
+    _TERM,
+    _TOKEN,
+    _TOKENS,
+    _TOKENSUPER,
+    _TRANSITION,
+    _UNOP
+}

@@ -1,0 +1,13 @@
+package dk.brics.sabledd.types;
+
+/**
+ * A concrete AST type without subtypes, whose nodes appear in trees: the tokens and the AST
+ * alternatives (and Start). Generated as a final class.
+ */
+public abstract class AbstractTerminalType extends AbstractAstType {
+
+    @Override
+    public boolean isFinal() {
+        return true;
+    }
+}

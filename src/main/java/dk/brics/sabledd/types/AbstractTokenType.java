@@ -1,0 +1,169 @@
+package dk.brics.sabledd.types;
+
+import dk.brics.sabledd.GrammarSystem;
+import dk.brics.util.io.IndentStream;
+
+/**
+ * A token class: the declared tokens (TokenType) and EOF (EOFTokenType). Its generateType writes
+ * the token class of the node package: a final subclass of Token with the constructors the
+ * lexer uses, clone, kindToken and the four apply methods.
+ */
+public abstract class AbstractTokenType extends AbstractTerminalType implements ParserType {
+
+    /**
+     * The text of a fixed token as a Java string literal body (escaped); null for tokens whose
+     * text varies.
+     */
+    public abstract String getText();
+
+    /**
+     * True for tokens that match exactly one string, whose class fixes the text.
+     */
+    public abstract boolean isFixed();
+
+    /**
+     * The name used for the token in parse error messages, e.g. 'Package' or "white space".
+     */
+    public abstract String getErrorName();
+
+    /**
+     * The index of the token in the lexer's token order.
+     */
+    public abstract int getTokenIndex();
+
+    @Override
+    public boolean isToken() {
+        return true;
+    }
+
+    /**
+     * Writes the token class, e.g. for a fixed token "Abstract":
+     * <pre>
+     * public final class TAbstract extends Token {
+     *     public TAbstract() { super.setText("Abstract"); }
+     *     public TAbstract(int line, int pos) { ... }
+     *     ...
+     * }
+     * </pre>
+     * A token with varying text takes the text as first constructor argument instead.
+     * Indentation is left to the IndentStream.
+     */
+    @Override
+    public void generateType(IndentStream out) {
+        String name = getCanonicalName();
+        String superName = getSuperType() != null ? getSuperType().getCanonicalName() : "Token";
+        String analysis = GrammarSystem.getAnalysisPackageName();
+
+        out.println("package " + GrammarSystem.getNodePackageName() + ";");
+        out.println();
+        out.println("import " + analysis + ".Analysis;");
+        out.println("import " + analysis + ".Answer;");
+        out.println("import " + analysis + ".Question;");
+        out.println("import " + analysis + ".QuestionAnswer;");
+        out.println();
+        out.println("import java.util.Map;");
+        out.println();
+        generateClassComment(out);
+        out.println("@SuppressWarnings(\"nls\")");
+        out.println("public final class " + name + " extends " + superName);
+        out.println("{");
+        if (isFixed()) {
+            String text = getText() == null ? "" : getText();
+            out.println("public " + name + "()");
+            out.println("{");
+            out.println("super.setText(\"" + text + "\");");
+            out.println("}");
+            out.println();
+            out.println("public " + name + "(int line, int pos)");
+            out.println("{");
+            out.println("super.setText(\"" + text + "\");");
+            out.println("setLine(line);");
+            out.println("setPos(pos);");
+            out.println("}");
+            out.println();
+            generateClone(out, name, "getLine(), getPos()");
+            out.println("@Override");
+            out.println("public void setText(@SuppressWarnings(\"unused\") String text)");
+            out.println("{");
+            out.println("throw new RuntimeException(\"Cannot change " + name + " text.\");");
+            out.println("}");
+            out.println();
+        } else {
+            out.println("public " + name + "(String text)");
+            out.println("{");
+            out.println("setText(text);");
+            out.println("}");
+            out.println();
+            out.println("public " + name + "(String text, int line, int pos)");
+            out.println("{");
+            out.println("setText(text);");
+            out.println("setLine(line);");
+            out.println("setPos(pos);");
+            out.println("}");
+            out.println();
+            generateClone(out, name, "getText(), getLine(), getPos()");
+        }
+        out.println("@Override");
+        out.println("public TokenEnum kindToken()");
+        out.println("{");
+        out.println("return TokenEnum." + getEnumName() + ";");
+        out.println("}");
+        out.println();
+        out.println("@Override");
+        out.println("public void apply(Analysis sw)");
+        out.println("{");
+        out.println("sw.case" + name + "(this);");
+        out.println("}");
+        out.println();
+        out.println("@Override");
+        out.println("public <A> A apply(Answer<A> sw)");
+        out.println("{");
+        out.println("return sw.case" + name + "(this);");
+        out.println("}");
+        out.println();
+        out.println("@Override");
+        out.println("public <Q> void apply(Question<Q> sw, Q question)");
+        out.println("{");
+        out.println("sw.case" + name + "(this, question);");
+        out.println("}");
+        out.println();
+        out.println("@Override");
+        out.println("public <Q,A> A apply(QuestionAnswer<Q,A> sw, Q question)");
+        out.println("{");
+        out.println("return sw.case" + name + "(this, question);");
+        out.println("}");
+        out.println("}");
+    }
+
+    private static void generateClone(IndentStream out, String name, String arguments) {
+        out.println("@Override");
+        out.println("public " + name + " clone()");
+        out.println("{");
+        out.println("return new " + name + "(" + arguments + ");");
+        out.println("}");
+        out.println();
+        out.println("@Override");
+        out.println("public " + name + " clone(Map<Node,Node> oldToNewMap)");
+        out.println("{");
+        out.println(name + " token = new " + name + "(" + arguments + ");");
+        out.println("oldToNewMap.put(this, token);");
+        out.println("return token;");
+        out.println("}");
+        out.println();
+    }
+
+    /**
+     * E.g. "The token plus. Its text is fixed." or "The token number, whose text is what the
+     * lexer read."
+     */
+    @Override
+    protected void generateClassComment(IndentStream out) {
+        out.println("/**");
+        if (isFixed()) {
+            out.println(" * The token " + getDeclarationName() + ". Its text is fixed.");
+        } else {
+            out.println(" * The token " + getDeclarationName() + ", whose text is what the lexer read.");
+        }
+        out.println(" */");
+    }
+}

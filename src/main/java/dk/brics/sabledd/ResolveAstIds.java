@@ -27,6 +27,7 @@ import dk.brics.sabledd.node.PInitializer;
 import dk.brics.sabledd.node.TGeneralTypename;
 import dk.brics.sabledd.node.TId;
 import dk.brics.sabledd.node.TLBkt;
+import dk.brics.sabledd.node.Token;
 import dk.brics.sabledd.types.AbstractAstType;
 import dk.brics.sabledd.types.AstProdType;
 import dk.brics.sabledd.types.ConstantElement;
@@ -59,7 +60,7 @@ import java.util.Map;
  */
 public class ResolveAstIds extends DepthFirstAdapter {
 
-	/** Named routings %.name = exp; by name. */
+	/** Named routings R.name = /path/; by name. */
 	private final Map<String, ARoutingAstDecl> namedRoutings = new ArrayMap<String, ARoutingAstDecl>();
 
 	/**
@@ -127,18 +128,32 @@ public class ResolveAstIds extends DepthFirstAdapter {
 			}
 		}
 
+		/** Token, Node and Token declarations by type name, to report a second one at its place. */
+		private final Map<String, Token> declaredTypes = new ArrayMap<String, Token>();
+
+		private void declareOnce(String name, Token token) {
+			Token previous = declaredTypes.get(name);
+			if (previous != null) {
+				Errors.errorRedefinition(token, previous, name);
+			}
+			declaredTypes.put(name, token);
+		}
+
 		@Override
 		public void caseATokenAstDecl(ATokenAstDecl node) {
+			declareOnce("T" + GrammarSystem.createCanonicalName(node.getId().getText()), node.getId());
 			GrammarSystem.addToken(node);
 		}
 
 		@Override
 		public void caseANodeTypeAstDecl(ANodeTypeAstDecl node) {
+			declareOnce("Node", node.getSpecifier().getNodeTypeSpecifier());
 			GrammarSystem.addNodeType(node);
 		}
 
 		@Override
 		public void caseATokenTypeAstDecl(ATokenTypeAstDecl node) {
+			declareOnce("Token", node.getSpecifier().getTokenTypeSpecifier());
 			GrammarSystem.addTokenType(node);
 		}
 

@@ -18,6 +18,7 @@ import dk.brics.sabledd.node.AGrammar;
 import dk.brics.sabledd.node.AGroupToken;
 import dk.brics.sabledd.node.AHelperDef;
 import dk.brics.sabledd.node.AIdRegexp;
+import dk.brics.sabledd.node.AIgnTokens;
 import dk.brics.sabledd.node.AMultiAltPart;
 import dk.brics.sabledd.node.AMultiProdGroup;
 import dk.brics.sabledd.node.ANoneUnOp;
@@ -371,6 +372,16 @@ public class ResolveIds extends DepthFirstAdapter {
 			}
 		}
 		node.setTokenSuper(new TokenSuper(node, tokenSet, currentTokenLanguage));
+	}
+
+	/**
+	 * Ignored tokens are registered here, before the productions are resolved, so that a rule
+	 * using one is reported.
+	 */
+	@Override
+	public void inAIgnTokens(AIgnTokens node) {
+		for (TId tid : node.getListId())
+			GrammarSystem.addIgnToken(tid);
 	}
 
 	@Override

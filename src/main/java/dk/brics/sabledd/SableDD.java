@@ -8,11 +8,15 @@ import java.util.EnumSet;
 
 import dk.brics.sabledd.genlexer.TokenConstructor;
 import dk.brics.sabledd.genlexer.TokenInformation;
+import dk.brics.sabledd.genparser.GrammarCreator;
+import dk.brics.sabledd.genparser.LexerStateCreator;
+import dk.brics.sabledd.grammar.Grammar;
 import dk.brics.sabledd.lexer.Lexer;
 import dk.brics.sabledd.lexer.LexerException;
 import dk.brics.sabledd.node.Start;
 import dk.brics.sabledd.parser.Parser;
 import dk.brics.sabledd.parser.ParserException;
+import dk.brics.sabledd.plugin.TypedParserGenerator;
 
 /**
  * The program's start: reads the options and a grammar file, checks the grammar and writes the
@@ -165,5 +169,21 @@ public class SableDD {
 
         TokenInformation.collectInitialInformation();
         TokenInformation.collectTokenInformation();
+
+        Grammar grammar = GrammarSystem.getGrammar();
+        grammar.removeOptionalSymbols();
+        grammar.assignNonterminalNumbers();
+        grammar.ensureSymbolIndices();
+        GrammarCreator.createGrammarStates();
+        if (!FLAGS.contains(Flags.CONTEXT_AWARE_SCANNER)) {
+            LexerStateCreator.createLexerStates(tree);
+        }
+
+        GrammarSystem.getParserPackageDir(); // creates the directory that TypedParserGenerator writes to
+        TypedParserGenerator parserGenerator = new TypedParserGenerator(unifiedTokens,
+                GrammarSystem.getOutputDir(), GrammarSystem.getParserPackageName(),
+                GrammarSystem.getNodePackageName(), GrammarSystem.getAnalysisPackageName());
+        parserGenerator.generateParser(GrammarSystem.getLexerPackageName());
+        parserGenerator.generateStates();
     }
 }

@@ -10,7 +10,6 @@ import dk.brics.sabledd.analysis.DepthFirstAdapter;
 import dk.brics.sabledd.node.ADefToken;
 import dk.brics.sabledd.node.AGroupToken;
 import dk.brics.sabledd.node.AHelperDef;
-import dk.brics.sabledd.node.AIgnTokens;
 import dk.brics.sabledd.node.ATokenSuper;
 import dk.brics.sabledd.node.ATokens;
 import dk.brics.sabledd.node.TId;
@@ -130,10 +129,4 @@ public class TokenConstructor extends DepthFirstAdapter {
 	public void outATokens(ATokens node) {
 		currentTokenLanguage = null;
 	}	
-
-	@Override
-	public void inAIgnTokens(AIgnTokens node) {
-		for (TId tid : node.getListId())
-			GrammarSystem.addIgnToken(tid);
-	}
 }

@@ -162,6 +162,9 @@ public class GrammarCreator {
 		// Every inlining that changes the grammar removes a nonterminal, so this bound is never met
 		// unless the grammar misbehaves.
 		int attempts = grammar.getNonterminals().size() + 1;
+		// The alternatives of the productions that inlining made, taken from the productions they
+		// were made from.
+		Map<dk.brics.sabledd.grammar.Production, Set<AltInfo>> inheritedAlts = new HashMap<dk.brics.sabledd.grammar.Production, Set<AltInfo>>();
 		for (int attempt = 0; attempt <= attempts; attempt++) {
 			// Inlining adds productions and removes nonterminals, so the numbers and positions are
 			// set anew before every build.
@@ -169,7 +172,7 @@ public class GrammarCreator {
 			for (dk.brics.sabledd.grammar.Nonterminal nonterminal : grammar.getNonterminals()) {
 				nonterminal.setSymbolIndices();
 			}
-			GrammarCreator creator = new GrammarCreator(grammar, tokens, eofTokenType, altInfos);
+			GrammarCreator creator = new GrammarCreator(grammar, tokens, eofTokenType, altInfos, inheritedAlts);
 			creator.build();
 			// Kept even when there are conflicts, so the automaton of a failed build can be looked at.
 			grammarStates = Collections.unmodifiableList(creator.states);
@@ -188,9 +191,12 @@ public class GrammarCreator {
 			if (Debug.contains(Debug.Type.GRAMMAR_INLINE)) {
 				Debug.println(Debug.Type.GRAMMAR_INLINE, creator.describeConflicts());
 			}
+			Set<dk.brics.sabledd.grammar.Nonterminal> nonterminals = new ArraySet<dk.brics.sabledd.grammar.Nonterminal>(grammar.getNonterminals());
 			if (inlineSet.isEmpty() || !grammar.inlineProductions(inlineSet)) {
 				throw new GrammarException(creator.describeConflicts());
 			}
+			nonterminals.removeAll(grammar.getNonterminals());
+			inheritedAlts = inheritAlts(grammar, creator.altMap, nonterminals);
 		}
 		throw new GrammarException("Inlining did not remove the conflicts of the grammar after " + attempts + " attempts");
 	}
@@ -220,6 +226,12 @@ public class GrammarCreator {
 	private final EOFTokenType eofTokenType;
 	private final List<TokenType> ignoredTokens = new ArrayList<TokenType>();
 	private final Collection<? extends AltInfo> altInfos;
+	private final Map<dk.brics.sabledd.grammar.Production, Set<AltInfo>> inheritedAlts;
+
+	/**
+	 * The alternatives of each production of the grammar that has some.
+	 */
+	private Map<dk.brics.sabledd.grammar.Production, Set<AltInfo>> altMap;
 
 	/**
 	 * Terminals in token index order, EOF last; a terminal's position is its number in the
@@ -256,10 +268,11 @@ public class GrammarCreator {
 	private final List<GrammarState> states = new ArrayList<GrammarState>();
 	private final List<Conflict> conflicts = new ArrayList<Conflict>();
 
-	private GrammarCreator(Grammar grammar, List<? extends TokenType> tokens, EOFTokenType eofTokenType, Collection<? extends AltInfo> altInfos) {
+	private GrammarCreator(Grammar grammar, List<? extends TokenType> tokens, EOFTokenType eofTokenType, Collection<? extends AltInfo> altInfos, Map<dk.brics.sabledd.grammar.Production, Set<AltInfo>> inheritedAlts) {
 		this.grammar = grammar;
 		this.eofTokenType = eofTokenType;
 		this.altInfos = altInfos;
+		this.inheritedAlts = inheritedAlts;
 		for (TokenType token : tokens) {
 			if (token.isIgnored()) {
 				ignoredTokens.add(token);
@@ -592,7 +605,7 @@ public class GrammarCreator {
 			}
 		}
 
-		Map<dk.brics.sabledd.grammar.Production, Set<AltInfo>> altMap = createAltMap();
+		altMap = createAltMap();
 		for (GrammarState state : states) {
 			Map<Item, Integer> itemNodeMap = itemNodes.get(state.getIndex());
 			setActions(state, itemNodeMap, lookahead);
@@ -680,10 +693,10 @@ public class GrammarCreator {
 
 	/**
 	 * Maps each production of the grammar to the alternatives it comes from: the alternative
-	 * whose production it is, or else, for a production of the same nonterminal that flattening
-	 * made by leaving out optional symbols, the alternatives whose symbols include its symbols in
-	 * order. Productions inlining made, and those of nonterminals made for lists and sequences,
-	 * have none.
+	 * whose production it is; for a production inlining made, the alternatives of the production
+	 * it was made from; else, for a production of the same nonterminal that flattening made by
+	 * leaving out optional symbols, the alternatives whose symbols include its symbols in order.
+	 * The productions of nonterminals made for lists and sequences have none.
 	 */
 	private Map<dk.brics.sabledd.grammar.Production, Set<AltInfo>> createAltMap() {
 		Map<dk.brics.sabledd.grammar.Production, Set<AltInfo>> altMap = new HashMap<dk.brics.sabledd.grammar.Production, Set<AltInfo>>();
@@ -711,6 +724,10 @@ public class GrammarCreator {
 			if (grammarProduction == null || altMap.containsKey(grammarProduction)) {
 				continue;
 			}
+			if (inheritedAlts.containsKey(grammarProduction)) {
+				altMap.put(grammarProduction, inheritedAlts.get(grammarProduction));
+				continue;
+			}
 			List<AltInfo> candidates = nonterminalAlts.get(grammarProduction.getNonterminal());
 			if (candidates == null) {
 				continue;
@@ -726,6 +743,55 @@ public class GrammarCreator {
 			}
 		}
 		return altMap;
+	}
+
+	/**
+	 * The alternatives of the productions that inlining the removed nonterminals made: a new
+	 * production of a nonterminal takes those of each production of that nonterminal that
+	 * inlining removed and that it can be made from by replacing occurrences of removed
+	 * nonterminals with symbols.
+	 */
+	private static Map<dk.brics.sabledd.grammar.Production, Set<AltInfo>> inheritAlts(Grammar grammar, Map<dk.brics.sabledd.grammar.Production, Set<AltInfo>> oldAltMap, Set<dk.brics.sabledd.grammar.Nonterminal> removed) {
+		Map<dk.brics.sabledd.grammar.Production, Set<AltInfo>> inherited = new HashMap<dk.brics.sabledd.grammar.Production, Set<AltInfo>>();
+		for (dk.brics.sabledd.grammar.Nonterminal nonterminal : grammar.getNonterminals()) {
+			for (dk.brics.sabledd.grammar.Production production : nonterminal.getProductions()) {
+				if (oldAltMap.containsKey(production)) {
+					continue;
+				}
+				Set<AltInfo> alts = new ArraySet<AltInfo>();
+				for (Map.Entry<dk.brics.sabledd.grammar.Production, Set<AltInfo>> entry : oldAltMap.entrySet()) {
+					dk.brics.sabledd.grammar.Production old = entry.getKey();
+					if (old.getNonterminal() == nonterminal && !nonterminal.getProductions().contains(old)
+							&& isExpansion(old.getSymbols(), 0, production.getSymbols(), 0, removed)) {
+						alts.addAll(entry.getValue());
+					}
+				}
+				if (!alts.isEmpty()) {
+					inherited.put(production, alts);
+				}
+			}
+		}
+		return inherited;
+	}
+
+	/**
+	 * Whether symbols[from..] can be made from pattern[patternFrom..] by replacing each occurrence
+	 * of a removed nonterminal with any symbols.
+	 */
+	private static boolean isExpansion(List<? extends dk.brics.sabledd.grammar.Symbol> pattern, int patternFrom, List<? extends dk.brics.sabledd.grammar.Symbol> symbols, int from, Set<dk.brics.sabledd.grammar.Nonterminal> removed) {
+		if (patternFrom == pattern.size()) {
+			return from == symbols.size();
+		}
+		dk.brics.sabledd.grammar.Symbol symbol = pattern.get(patternFrom);
+		if (symbol.kind() == SymbolKind.NONTERMINAL && removed.contains(((NonterminalSymbol) symbol).getNonterminal())) {
+			for (int to = from; to <= symbols.size(); to++) {
+				if (isExpansion(pattern, patternFrom + 1, symbols, to, removed)) {
+					return true;
+				}
+			}
+			return false;
+		}
+		return from < symbols.size() && isSameSymbol(symbol, symbols.get(from)) && isExpansion(pattern, patternFrom + 1, symbols, from + 1, removed);
 	}
 
 	/**

@@ -1,6 +1,5 @@
 package dk.brics.sabledd.genparser;
 
-import dk.brics.automaton.TokenAutomaton;
 import dk.brics.sabledd.Debug;
 import dk.brics.sabledd.genlexer.ConstructAutomata;
 import dk.brics.sabledd.genlexer.LexerState;
@@ -11,7 +10,6 @@ import dk.brics.sabledd.types.AltInfo;
 import dk.brics.sabledd.types.TokenType;
 import dk.brics.util.collection.ArraySet;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -50,7 +48,7 @@ public class LexerStateCreator {
 	 * the grammar states are created and the token automata are made (TokenConstructor) and the
 	 * token information is collected.
 	 * 
-	 * @return the lexer states, by index; the initial one is the one whose isInitial() is true
+	 * @return the lexer states, by index; lexer state 0 is the one of the start state
 	 */
 	public static List<? extends LexerState> createLexerStates(Node tree) {
 		List<LexerState> result = new ArrayList<LexerState>();
@@ -83,8 +81,10 @@ public class LexerStateCreator {
 		}
 		lexerStates = Collections.unmodifiableList(result);
 		printLexerStates(tokenSets);
+		// ConstructAutomata gives each lexer state its token automaton: its tokens and the ignored
+		// ones.
 		for (LexerState lexerState : lexerStates) {
-			lexerState.setAutomaton(constructAutomaton(tree, lexerState));
+			tree.apply(new ConstructAutomata(lexerState));
 		}
 		return lexerStates;
 	}
@@ -127,8 +127,8 @@ public class LexerStateCreator {
 
 	/**
 	 * Colours the token sets so that adjacent sets differ: in order of descending number of
-	 * adjacent sets, each takes the least colour none of its coloured neighbours has. Returns the
-	 * number of colours.
+	 * adjacent sets, each takes the least colour none of its coloured neighbours has. The set of
+	 * the start state gets colour 0. Returns the number of colours.
 	 */
 	static int color(List<TokenSet> tokenSets) {
 		List<TokenSet> order = new ArrayList<TokenSet>(tokenSets);
@@ -152,27 +152,21 @@ public class LexerStateCreator {
 			tokenSet.color = color;
 			colors = Math.max(colors, color + 1);
 		}
-		return colors;
-	}
-
-	/**
-	 * Runs {@link ConstructAutomata} for the lexer state over the tree and returns its token
-	 * automaton.
-	 */
-	private static TokenAutomaton constructAutomaton(Node tree, LexerState lexerState) {
-		ConstructAutomata constructAutomata = new ConstructAutomata(lexerState);
-		tree.apply(constructAutomata);
-		// ConstructAutomata keeps its result in a package private field of genlexer with no
-		// getter, so it is read here by reflection.
-		try {
-			Field field = ConstructAutomata.class.getDeclaredField("tokenAutomaton");
-			field.setAccessible(true);
-			return (TokenAutomaton) field.get(constructAutomata);
-		} catch (NoSuchFieldException e) {
-			throw new RuntimeException("Cannot read the token automaton of ConstructAutomata: " + e);
-		} catch (IllegalAccessException e) {
-			throw new RuntimeException("Cannot read the token automaton of ConstructAutomata: " + e);
+		// The colour of the start state is swapped with 0, so a lexer starts in lexer state 0.
+		for (TokenSet tokenSet : tokenSets) {
+			if (tokenSet.isInitial() && tokenSet.color != 0) {
+				int initialColor = tokenSet.color;
+				for (TokenSet other : tokenSets) {
+					if (other.color == initialColor) {
+						other.color = 0;
+					} else if (other.color == 0) {
+						other.color = initialColor;
+					}
+				}
+				break;
+			}
 		}
+		return colors;
 	}
 
 	private static void printLexerStates(List<TokenSet> tokenSets) {

@@ -1885,7 +1885,7 @@ public class TypedParserGenerator extends AbstractGenerator {
             out.print("Parser.reduce" + production.getIndex() + "(");
             List<? extends Symbol> symbols = state.getStackSymbols();
             for (int i = 1; i < production.getLength(); i++) {
-                int index = symbols.size() - i;
+                int index = production.getLength() - i;
                 if (index > 0) {
                     out.print("stack" + index + ".get" + getSymbolMethod(symbols.get(index)) + "(), ");
                 } else {

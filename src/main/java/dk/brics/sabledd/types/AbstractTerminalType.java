@@ -10,4 +10,12 @@ public abstract class AbstractTerminalType extends AbstractAstType {
     public boolean isFinal() {
         return true;
     }
+
+    /**
+     * A terminal type is a constant of its super type's kind enum, e.g. TokenEnum for tokens.
+     */
+    @Override
+    public String getEnumClassName() {
+        return getSuperType() != null ? getSuperType().getEnumClassName() : super.getEnumClassName();
+    }
 }

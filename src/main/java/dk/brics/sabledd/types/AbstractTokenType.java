@@ -153,14 +153,16 @@ public abstract class AbstractTokenType extends AbstractTerminalType implements 
     }
 
     /**
-     * E.g. "The token plus. Its text is fixed." or "The token number, whose text is what the
-     * lexer read."
+     * E.g. 'The token "+". Its text is fixed.' or 'The token number, whose text is what the
+     * lexer read.'
      */
     @Override
     protected void generateClassComment(IndentStream out) {
         out.println("/**");
         if (isFixed()) {
-            out.println(" * The token " + getDeclarationName() + ". Its text is fixed.");
+            // Escaped text; backslashes become entities so no unicode escape reaches the comment.
+            String text = getText() == null ? "" : getText().replace("\\", "&#92;").replace("*/", "*&#47;");
+            out.println(" * The token \"" + text + "\". Its text is fixed.");
         } else {
             out.println(" * The token " + getDeclarationName() + ", whose text is what the lexer read.");
         }

@@ -3,6 +3,7 @@ package dk.brics.sabledd;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.io.PushbackReader;
 import java.util.EnumSet;
 
@@ -11,6 +12,7 @@ import dk.brics.sabledd.genlexer.TokenInformation;
 import dk.brics.sabledd.genparser.GrammarCreator;
 import dk.brics.sabledd.genparser.LexerStateCreator;
 import dk.brics.sabledd.grammar.Grammar;
+import dk.brics.sabledd.grammar.HTMLifier;
 import dk.brics.sabledd.lexer.Lexer;
 import dk.brics.sabledd.lexer.LexerException;
 import dk.brics.sabledd.node.Start;
@@ -66,10 +68,16 @@ public class SableDD {
 
     private static File outputDir = new File(".");
 
+    private static File htmlFile = null;
+
+    private static boolean dotGraph = false;
+
     private static final String USAGE =
         "usage: java -jar sabledd.jar [options] <grammar file>\n"
         + "options:\n"
         + "  -d <dir>                 output directory (default: .)\n"
+        + "  --html <file>            write an XHTML listing of the grammar\n"
+        + "  --dot                    write the subtree graph of the grammar to <grammar file>.dot\n"
         + "  --node-interface         nodes implement the NodeInterface type\n"
         + "  --lift-types             lift the types of production references to their alternatives\n"
         + "  --context-aware-scanner  one lexer that scans only the tokens each parser state accepts\n"
@@ -88,6 +96,10 @@ public class SableDD {
                 String arg = args[i];
                 if (arg.equals("-d")) {
                     outputDir = new File(args[++i]);
+                } else if (arg.equals("--html")) {
+                    htmlFile = new File(args[++i]);
+                } else if (arg.equals("--dot")) {
+                    dotGraph = true;
                 } else if (arg.equals("--node-interface")) {
                     FLAGS.add(Flags.NODE_INTERFACE);
                 } else if (arg.equals("--lift-types")) {
@@ -165,7 +177,23 @@ public class SableDD {
         tree.apply(astIds);
         tree.apply(new ResolveProdTransformIds());
         tree.apply(new ResolveTransformIds());
-        tree.apply(new ResolveCfgIds(ids, astIds));
+        ResolveCfgIds cfgIds = new ResolveCfgIds(ids, astIds);
+        tree.apply(cfgIds);
+        cfgIds.generateCode();
+
+        if (Debug.contains(Debug.Type.AST_SUBSET_COLLECTOR)) {
+            tree.apply(new ASTSubsetCollector());
+        }
+        if (dotGraph) {
+            CSTSubsetCollector subsets = new CSTSubsetCollector();
+            tree.apply(subsets);
+            subsets.calculateSubtrees(GrammarSystem.getFirstProdInfo());
+        }
+        if (htmlFile != null) {
+            try (PrintStream out = new PrintStream(htmlFile)) {
+                GrammarSystem.getGrammar().apply(new HTMLifier(out));
+            }
+        }
 
         TokenInformation.collectInitialInformation();
         TokenInformation.collectTokenInformation();

@@ -306,11 +306,10 @@ public class RoutingFieldCreator extends DepthFirstAdapter
 				ExtendedType computed = new RoutingTypeCalculator(type, automaton).calculateType();
 				types.put(type, computed);
 				Debug.println(Debug.Type.ROUTING_ELEMENT, type.getCanonicalName() + "." + getName() + " : " + computed);
-				// A single node fits a list field, but a list does not fit a single one.
+				// Only the node type is checked. The computed count may overstate, as in (<-)* ^,
+				// which it counts as many; a single field then gets the first node found.
 				if (declared != null && declared.getType() != null
-						&& ((computed.isList() && !declared.isList())
-								|| computed.getType() == null
-								|| !GrammarSystem.isAssignable(declared.getType(), computed.getType())))
+						&& (computed.getType() == null || !GrammarSystem.isAssignable(declared.getType(), computed.getType())))
 					Errors.errorIncompatibleTypes(getToken(), declared, computed);
 			}
 		}
@@ -446,7 +445,8 @@ public class RoutingFieldCreator extends DepthFirstAdapter
 		private void generateComment(IndentStream out)
 		{
 			out.println("/**");
-			out.println(" * Routing field " + getName() + " = " + element.getExp().toString().trim().replace("*/", "* /") + ".");
+			out.println(" * The routing field " + getName() + ": " + (getReturnType().isList() ? "the nodes" : "the first node, or null,")
+					+ " that its path reaches from this node.");
 			out.println(" */");
 		}
 	}

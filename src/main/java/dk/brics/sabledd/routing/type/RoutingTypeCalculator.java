@@ -47,6 +47,11 @@ public class RoutingTypeCalculator {
 	
 	private static int MAX_STACK_SIZE = 0;
 	
+	/**
+	 * The most alternative Sims that someIn keeps apart.
+	 */
+	private static final int MAX_SIMS = 32;
+	
 	private static <K, V> Map<K, V> createMap() {
 		return new LinkedHashMap<K, V>();
 	}
@@ -577,6 +582,12 @@ public class RoutingTypeCalculator {
           for(Sim simB : simSetB) {
             resultSet.add(simA.add(simB));
           }
+        }
+        // The products grow without bound along a cycle through a final state, as in (>-)*, so
+        // past MAX_SIMS alternatives they are widened to their least upper bound: one Sim that
+        // counts each location as much as any alternative does, which may only overstate.
+        if(resultSet.size() > MAX_SIMS) {
+          return Collections.singleton(Sim.setLeastUpperBound(resultSet));
         }
         return resultSet;
       }

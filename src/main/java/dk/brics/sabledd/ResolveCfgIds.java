@@ -378,7 +378,7 @@ public class ResolveCfgIds extends DepthFirstAdapter {
             if (astElemInfo == null)
                 Errors.errorNoMatchingASTAltElem(name, currentAstAltInfo, idName);
             String type = astElemInfo.getLowType().getCanonicalName();
-            if (!type.startsWith("T") || astElemInfo.getMultiplicity().isList())
+            if (!type.startsWith("T"))
                 Errors.errorNameMustBeToken(name, currentAstAltInfo, idName);
         }
         Vertex entryVertex = resolveVertex(node.getEntry(), false, false);
@@ -446,8 +446,6 @@ public class ResolveCfgIds extends DepthFirstAdapter {
         if (name instanceof AEntryCfgId) {
             if (suffix != null)
                 error(((AEntryCfgId)name).getToken(), "Entry cannot have a suffix.");
-            if (list)
-                error(((AEntryCfgId)name).getToken(), "Entry can not be used as list element of a list edge.");
             // As a source, Entry is the inner entry; as a target, it is the outer entry.
             if (from)
                 return new InnerEntryVertex(label);
@@ -456,8 +454,6 @@ public class ResolveCfgIds extends DepthFirstAdapter {
         } else if (name instanceof AExitCfgId) {
             if (suffix != null)
                 error(((AExitCfgId)name).getToken(), "Exit cannot have a suffix.");
-            if (list)
-                error(((AExitCfgId)name).getToken(), "Exit can not be used as list element of a list edge.");
             // Exit is the other way round: as a source it is the outer exit, and as a target the
             // inner exit.
             if (from)
@@ -469,8 +465,6 @@ public class ResolveCfgIds extends DepthFirstAdapter {
 
             if (suffix != null)
                 error(thisId.getToken(), "This cannot have a suffix.");
-            if (list)
-                error(thisId.getToken(), "This can not be used as list element of a list edge.");
 
             hasThis = true;
             // A plain "this" is recorded under the empty id, and the set keeps each id only once

@@ -19,6 +19,7 @@ import dk.brics.sabledd.node.Start;
 import dk.brics.sabledd.parser.Parser;
 import dk.brics.sabledd.parser.ParserException;
 import dk.brics.sabledd.plugin.TypedParserGenerator;
+import dk.brics.sabledd.routing.RoutingFieldCreator;
 
 /**
  * The program's start: reads the options and a grammar file, checks the grammar and writes the
@@ -175,6 +176,7 @@ public class SableDD {
         tree.apply(new TokenConstructor());
         ResolveAstIds astIds = new ResolveAstIds();
         tree.apply(astIds);
+        RoutingFieldCreator.createRoutingFields(tree);
         tree.apply(new ResolveProdTransformIds());
         tree.apply(new ResolveTransformIds());
         ResolveCfgIds cfgIds = new ResolveCfgIds(ids, astIds);

@@ -9,6 +9,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * Representation of the scanner automaton including code generation.
@@ -116,11 +118,11 @@ public class ContextAwareScannerAutomaton {
                 out.unshift();
                 out.println("case " + k.getIndex() + ":");
                 if (k.isFixed()) {
-                    out.println("return new " + k.getCanonicalName() + "(");
+                    out.print("return new " + k.getCanonicalName() + "(");
                     positionStrategy.generateTokenStartPosition(out);
                     out.println(");");
                 } else {
-                    out.println("return new " + k.getCanonicalName() + "(tokenText, ");
+                    out.print("return new " + k.getCanonicalName() + "(tokenText, ");
                     positionStrategy.generateTokenStartPosition(out);
                     out.println(");");
                 }
@@ -152,6 +154,7 @@ public class ContextAwareScannerAutomaton {
         final String lineEnd = "lineEnd";
         final String posEnd = "posEnd";
         final String lastSeenIsCarriageReturn = "lastSeenIsCarriageReturn";
+        final String carriageReturnEnd = "carriageReturnEnd";
 
         public void generateFields(IndentStream out) {
             out.println("private int " + currentLine + ";");
@@ -164,6 +167,7 @@ public class ContextAwareScannerAutomaton {
             out.println("int " + posStart + " = currentPos+1;");
             out.println("int " + lineEnd + " = currentLine;");
             out.println("int " + posEnd + " = currentPos;");
+            out.println("boolean " + carriageReturnEnd + " = " + lastSeenIsCarriageReturn + ";");
         }
 
         /**
@@ -202,11 +206,15 @@ public class ContextAwareScannerAutomaton {
         public void generateUpdateTokenEndPosition(IndentStream out) {
             out.println(lineEnd + " = " + currentLine + ";");
             out.println(posEnd + " = " + currentPos + ";");
+            out.println(carriageReturnEnd + " = " + lastSeenIsCarriageReturn + ";");
         }
 
         public void generatePositionPushBack(IndentStream out) {
             out.println(currentLine + " = " + lineEnd + ";");
             out.println(currentPos + " = " + posEnd + ";");
+            // The carriage return flag is put back too, so that a line feed read again after a
+            // token ending in a carriage return does not count as a second line end.
+            out.println(lastSeenIsCarriageReturn + " = " + carriageReturnEnd + ";");
         }
 
         public void generateTokenStartPosition(IndentStream out) {
@@ -214,7 +222,8 @@ public class ContextAwareScannerAutomaton {
         }
 
         public void generateLexerException(IndentStream out) {
-            out.println("throw new LexerException(" + lineStart + ", " + posStart + ", \"Unknown token '\" + text + \"' @ [\" + " + lineStart + " + \",\" + " + posStart + " + \"]\");");
+            // LexerException(line, pos, message) puts the position in front of the message.
+            out.println("throw new LexerException(" + lineStart + ", " + posStart + ", \"Unknown token '\" + text + \"'\");");
         }
     }
 
@@ -338,6 +347,120 @@ public class ContextAwareScannerAutomaton {
         public String[] getNextCharExceptions();
 
         public void generateReadAndCheck(IndentStream out);
+    }
+
+    /**
+     * The lexer states declared by the grammar (States), upper-case, the first one initial; empty
+     * when there are none.
+     */
+    private List<String> declaredStates = Collections.emptyList();
+    /**
+     * The tokens defined in each declared state.
+     */
+    private LexerTokenSet[] declaredStateTokens;
+    /**
+     * The declared state after each token (by index) in each declared state, -1 to stay.
+     */
+    private int[][] declaredTransitions;
+
+    /**
+     * Sets the declared lexer states. With some, the generated lexer keeps a declared state: it
+     * scans only the valid tokens defined in it, and a token with a transition changes it.
+     *
+     * @param names       the declared states, the first one initial.
+     * @param tokens      the tokens of each declared state.
+     * @param transitions the next declared state for [declared state][token index], -1 to stay.
+     */
+    public void setDeclaredStates(List<String> names, LexerTokenSet[] tokens, int[][] transitions) {
+        this.declaredStates = names;
+        this.declaredStateTokens = tokens;
+        this.declaredTransitions = transitions;
+    }
+
+    /**
+     * Writes the declared state field, its token sets, its transitions and the public nextToken,
+     * which scans with scanToken.
+     */
+    private void generateDeclaredStates(IndentStream out, InputStrategy inputStrategy) {
+        out.println("/**");
+        out.println(" * The tokens defined in each declared state.");
+        out.println(" */");
+        out.println("private static final TokenSet[] DECLARED_STATE_TOKENS = {");
+        for (int state = 0; state < declaredStates.size(); state++) {
+            out.print("new TokenSet(");
+            boolean first = true;
+            for (long mask : declaredStateTokens[state].getValues(tokens)) {
+                out.print((first ? "" : ", ") + mask + "L");
+                first = false;
+            }
+            out.println(")" + (state < declaredStates.size() - 1 ? "," : "") + " // " + declaredStates.get(state));
+        }
+        out.println("};");
+        out.println();
+        out.println("/**");
+        out.println(" * Current declared state; the first declared state is the initial one.");
+        out.println(" */");
+        out.println("private int declaredState = 0;");
+        out.println();
+        out.println("/**");
+        out.println(" * Returns the next token among the valid tokens defined in the current declared state,");
+        out.println(" * and follows the transition of the token.");
+        out.println(" */");
+        out.print("public Token nextToken(TokenSet validLookahead) throws LexerException");
+        for (String x : inputStrategy.getNextCharExceptions()) {
+            out.print(", " + x);
+        }
+        out.println(" {");
+        out.println("Token token = scanToken(validLookahead.intersect(DECLARED_STATE_TOKENS[declaredState]));");
+        out.println("switch (declaredState) {");
+        for (int from = 0; from < declaredStates.size(); from++) {
+            boolean any = false;
+            for (TokenType token : GrammarSystem.getTokenTypes()) {
+                int to = declaredTransitions[from][token.getIndex()];
+                if (to >= 0) {
+                    if (!any) {
+                        out.unshift();
+                        out.println("case " + from + ": // " + declaredStates.get(from));
+                        out.println("switch (token.kindToken()) {");
+                        any = true;
+                    }
+                    out.unshift();
+                    out.println("case " + token.getEnumName() + ":");
+                    out.println("declaredState = " + to + "; // " + declaredStates.get(to));
+                    out.println("break;");
+                }
+            }
+            if (any) {
+                out.unshift();
+                out.println("default:");
+                out.println("break;");
+                out.println("}");
+                out.println("break;");
+            }
+        }
+        out.unshift();
+        out.println("default:");
+        out.println("break;");
+        out.println("}");
+        out.println("return token;");
+        out.println("}");
+        out.println();
+        out.println("/**");
+        out.println(" * Returns the name of the current declared state.");
+        out.println(" */");
+        out.println("public String getDeclaredState() {");
+        out.println("switch (declaredState) {");
+        for (int state = 0; state < declaredStates.size(); state++) {
+            out.unshift();
+            out.println("case " + state + ":");
+            out.println("return \"" + declaredStates.get(state) + "\";");
+        }
+        out.unshift();
+        out.println("default:");
+        out.println("return null;");
+        out.println("}");
+        out.println("}");
+        out.println();
     }
 
     /**
@@ -559,12 +682,17 @@ public class ContextAwareScannerAutomaton {
             out.println("private final StringBuffer text = new StringBuffer();");
             out.println();
 
+            /* Declared lexer states: the public nextToken masks the valid lookahead and follows the transitions */
+            if (!declaredStates.isEmpty()) {
+                generateDeclaredStates(out, inputStrategy);
+            }
+
             /* Parameter validLookahead is a TokenSet of currently valid tokens */
-            out.print("public Token nextToken(TokenSet validLookahead) throws LexerException");
+            out.print((declaredStates.isEmpty() ? "public Token nextToken" : "private Token scanToken") + "(TokenSet validLookahead) throws LexerException");
             for (String x : inputStrategy.getNextCharExceptions()) {
                 out.print(", " + x);
             }
-            out.println("{");
+            out.println(" {");
             /* Position strategy local integer field declarations */
             positionStrategy.generateLocals(out);
             out.println("int lastToken = -1;");

@@ -10,11 +10,13 @@ import dk.brics.sabledd.node.ARoutingElem;
 import dk.brics.sabledd.node.Node;
 import dk.brics.sabledd.node.PFieldExp;
 import dk.brics.sabledd.node.Token;
+import dk.brics.sabledd.output.NodeGenerator;
 import dk.brics.sabledd.routing.automaton.Automaton;
 import dk.brics.sabledd.routing.automaton.AutomatonCreator;
 import dk.brics.sabledd.routing.automaton.State;
 import dk.brics.sabledd.routing.type.RoutingTypeCalculator;
 import dk.brics.sabledd.types.AbstractTerminalType;
+import dk.brics.sabledd.types.AbstractTokenType;
 import dk.brics.sabledd.types.AstAltType;
 import dk.brics.sabledd.types.AstElement;
 import dk.brics.sabledd.types.AstType;
@@ -23,7 +25,6 @@ import dk.brics.sabledd.types.Multiplicity;
 import dk.brics.sabledd.types.NullType;
 import dk.brics.sabledd.types.RoutingElement;
 import dk.brics.sabledd.types.Type;
-import dk.brics.sabledd.types.TypeElement;
 import dk.brics.util.io.IndentStream;
 
 import java.util.ArrayList;
@@ -31,7 +32,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.regex.Pattern;
 
 /**
@@ -109,20 +109,15 @@ public class RoutingFieldCreator extends DepthFirstAdapter
 	}
 
 	/**
-	 * Builds the routing fields of the grammar. Call it once the AST section is resolved (the AST
-	 * types, their elements and the routing elements exist) and before any code is generated.
-	 * Errors are reported through {@link Errors}.
+	 * Builds the routing fields of the grammar. Call it once the AST section is resolved, when
+	 * each routing field is an ARoutingElem (or ARoutingAstElem) carrying its RoutingElement, and
+	 * before any code is generated. Errors are reported through {@link Errors}.
 	 */
 	public static void createRoutingFields(Node tree)
 	{
 		reinit();
 		RoutingFieldCreator creator = new RoutingFieldCreator();
 		tree.apply(creator);
-		// Routing elements that a type holds but the tree no longer shows are taken too.
-		for (AstType type : GrammarSystem.getAstTypes())
-			for (TypeElement element : type.getElems())
-				if (element instanceof RoutingElement)
-					creator.addField((RoutingElement) element);
 		for (RoutingField field : routingFields)
 			field.create();
 	}
@@ -184,6 +179,32 @@ public class RoutingFieldCreator extends DepthFirstAdapter
 	private static boolean isInterface(Type type)
 	{
 		return type instanceof AstType && ((AstType) type).isInterface();
+	}
+
+	/**
+	 * The name of a type in the node package: under unified tokens every token type is the class
+	 * Token.
+	 */
+	private static String getTypeName(Type type)
+	{
+		if (NodeGenerator.isUnifiedTokens() && type instanceof AstType
+				&& type.isSubTypeOf(GrammarSystem.getTokenBaseType()))
+			return GrammarSystem.getTokenBaseType().getCanonicalName();
+		return type.getCanonicalName();
+	}
+
+	/**
+	 * The test that the node n is of the given type; under unified tokens a token type is a kind
+	 * of Token.
+	 */
+	private static String getInstanceTest(AbstractTerminalType type)
+	{
+		if (NodeGenerator.isUnifiedTokens() && type instanceof AbstractTokenType)
+		{
+			String token = GrammarSystem.getTokenBaseType().getCanonicalName();
+			return "(n instanceof " + token + " && ((" + token + ") n).kindToken() == TokenEnum." + ((AbstractTokenType) type).getEnumName() + ")";
+		}
+		return "n instanceof " + type.getCanonicalName();
 	}
 
 	private static int getStepNumber(Directive directive)
@@ -400,7 +421,7 @@ public class RoutingFieldCreator extends DepthFirstAdapter
 		protected void generateGetter(IndentStream out)
 		{
 			ExtendedType type = getReturnType();
-			String typeName = type.getTypeName();
+			String typeName = getTypeName(type.getType());
 			out.println("private static final int[][] " + getTableName() + " =");
 			out.println("{");
 			for (int[] row : transitions)
@@ -439,7 +460,8 @@ public class RoutingFieldCreator extends DepthFirstAdapter
 		private String getReturnTypeName()
 		{
 			ExtendedType type = getReturnType();
-			return type.isList() ? "java.util.List<" + type.getTypeName() + ">" : type.getTypeName();
+			String typeName = getTypeName(type.getType());
+			return type.isList() ? "java.util.List<" + typeName + ">" : typeName;
 		}
 
 		private void generateComment(IndentStream out)
@@ -592,7 +614,7 @@ public class RoutingFieldCreator extends DepthFirstAdapter
 					}
 					StringBuilder sb = new StringBuilder("if(");
 					for (AbstractTerminalType type : group.getValue())
-						sb.append(sb.length() > 3 ? " || " : "").append("n instanceof ").append(type.getCanonicalName());
+						sb.append(sb.length() > 3 ? " || " : "").append(getInstanceTest(type));
 					out.println(sb.append(")").toString());
 					out.println("{");
 					out.println("Node node = n;");
@@ -601,9 +623,9 @@ public class RoutingFieldCreator extends DepthFirstAdapter
 				} else
 					for (AbstractTerminalType type : group.getValue())
 					{
-						out.println("if(n instanceof " + type.getCanonicalName() + ")");
+						out.println("if(" + getInstanceTest(type) + ")");
 						out.println("{");
-						out.println(type.getCanonicalName() + " node = (" + type.getCanonicalName() + ") n;");
+						out.println(getTypeName(type) + " node = (" + getTypeName(type) + ") n;");
 						printCode(out, code);
 						out.println("}");
 					}

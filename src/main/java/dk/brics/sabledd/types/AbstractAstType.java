@@ -2,6 +2,8 @@ package dk.brics.sabledd.types;
 
 import dk.brics.sabledd.Errors;
 import dk.brics.sabledd.node.Token;
+import dk.brics.sabledd.output.NodeCode;
+import dk.brics.sabledd.routing.RoutingFieldCreator;
 import dk.brics.util.collection.ArrayMap;
 import dk.brics.util.collection.ArraySet;
 import dk.brics.util.io.IndentStream;
@@ -320,12 +322,73 @@ public abstract class AbstractAstType implements AstType {
     // Code generation hooks
 
     /**
-     * Writes the Java class of this type. Tokens (AbstractTokenType) write theirs; writing the
-     * AST classes (P, A, I classes, Node, Start, ...) belongs to the tree generator, which is to
-     * override this.
+     * Writes the Java source file of this type into the node package: the package line, the
+     * imports the class needs, then the class (generateClass). The content is written twice, once
+     * to find the imports, so the hooks below must only print.
      */
     public void generateType(IndentStream out) {
-        throw new UnsupportedOperationException("No class generation for " + getCanonicalName());
+        NodeCode.generateFile(out, this::generateClass);
+    }
+
+    /**
+     * Writes the class or interface: its comment, its declaration and its body.
+     */
+    protected void generateClass(IndentStream out) {
+        generateClassComment(out);
+        if (!isInterface()) {
+            out.println("@SuppressWarnings(\"nls\")");
+        }
+        out.println(getClassDeclaration());
+        out.println("{");
+        generateBody(out);
+        out.println("}");
+    }
+
+    /**
+     * E.g. "public final class APlusExp extends PExp implements IValued" or "public interface
+     * INamed extends IValued".
+     */
+    protected String getClassDeclaration() {
+        StringBuilder sb = new StringBuilder("public ");
+        if (isInterface()) {
+            sb.append("interface ").append(getCanonicalName());
+        } else {
+            sb.append(isFinal() ? "final " : "abstract ").append("class ").append(getCanonicalName());
+            if (getSuperType() != null) {
+                sb.append(" extends ").append(getSuperType().getCanonicalName());
+            }
+        }
+        boolean first = true;
+        for (AbstractInterfaceType interfaceType : getInterfaces()) {
+            sb.append(first ? (isInterface() ? " extends " : " implements ") : ", ");
+            sb.append(interfaceType.getCanonicalName());
+            first = false;
+        }
+        return sb.toString();
+    }
+
+    /**
+     * Writes the members: here the plain fields with their accessors, the abstract accessors of
+     * the ghost elements and the routing getters. The node classes add their tree methods.
+     */
+    protected void generateBody(IndentStream out) {
+        NodeCode.generateFieldMembers(out, this);
+        RoutingFieldCreator.generateGetters(out, this);
+    }
+
+    /**
+     * Writes the source file of the kind enum (getEnumClassName), for a type that hasEnum.
+     */
+    public void generateEnum(IndentStream out) {
+        NodeCode.generateEnum(out, this, getEnumConstants());
+    }
+
+    /**
+     * The constants of the kind enum: the enum names of the alternatives and productions below
+     * this type, sorted.
+     */
+    protected List<String> getEnumConstants() {
+        return NodeCode.getSubTypeEnumNames(this, false);
     }
 
     /**

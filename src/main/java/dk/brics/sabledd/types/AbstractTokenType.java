@@ -1,12 +1,13 @@
 package dk.brics.sabledd.types;
 
-import dk.brics.sabledd.GrammarSystem;
+import dk.brics.sabledd.output.NodeCode;
+import dk.brics.sabledd.routing.RoutingFieldCreator;
 import dk.brics.util.io.IndentStream;
 
 /**
  * A token class: the declared tokens (TokenType) and EOF (EOFTokenType). Its generateType writes
  * the token class of the node package: a final subclass of Token with the constructors the
- * lexer uses, clone, kindToken and the four apply methods.
+ * lexer uses, clone, kindToken and the four apply methods (the body is generateBody).
  */
 public abstract class AbstractTokenType extends AbstractTerminalType implements ParserType {
 
@@ -37,7 +38,7 @@ public abstract class AbstractTokenType extends AbstractTerminalType implements 
     }
 
     /**
-     * Writes the token class, e.g. for a fixed token "Abstract":
+     * Writes the body of the token class, e.g. for a fixed token "Abstract":
      * <pre>
      * public final class TAbstract extends Token {
      *     public TAbstract() { super.setText("Abstract"); }
@@ -45,28 +46,15 @@ public abstract class AbstractTokenType extends AbstractTerminalType implements 
      *     ...
      * }
      * </pre>
-     * A token with varying text takes the text as first constructor argument instead.
+     * A token with varying text takes the text as first constructor argument instead. Fields
+     * declared for the token ({: ... :}) and for its interfaces come with their accessors; clone
+     * copies those that are copied. The file head is AbstractAstType.generateType's.
      * Indentation is left to the IndentStream.
      */
     @Override
-    public void generateType(IndentStream out) {
+    protected void generateBody(IndentStream out) {
         String name = getCanonicalName();
-        String superName = getSuperType() != null ? getSuperType().getCanonicalName() : "Token";
-        String analysis = GrammarSystem.getAnalysisPackageName();
-
-        out.println("package " + GrammarSystem.getNodePackageName() + ";");
-        out.println();
-        out.println("import " + analysis + ".Analysis;");
-        out.println("import " + analysis + ".Answer;");
-        out.println("import " + analysis + ".Question;");
-        out.println("import " + analysis + ".QuestionAnswer;");
-        out.println();
-        out.println("import java.util.Map;");
-        out.println();
-        generateClassComment(out);
-        out.println("@SuppressWarnings(\"nls\")");
-        out.println("public final class " + name + " extends " + superName);
-        out.println("{");
+        NodeCode.generateFieldDeclarations(out, this);
         if (isFixed()) {
             String text = getText() == null ? "" : getText();
             out.println("public " + name + "()");
@@ -81,7 +69,7 @@ public abstract class AbstractTokenType extends AbstractTerminalType implements 
             out.println("setPos(pos);");
             out.println("}");
             out.println();
-            generateClone(out, name, "getLine(), getPos()");
+            NodeCode.generateTokenClone(out, this, "getLine(), getPos()");
             out.println("@Override");
             out.println("public void setText(@SuppressWarnings(\"unused\") String text)");
             out.println("{");
@@ -101,7 +89,7 @@ public abstract class AbstractTokenType extends AbstractTerminalType implements 
             out.println("setPos(pos);");
             out.println("}");
             out.println();
-            generateClone(out, name, "getText(), getLine(), getPos()");
+            NodeCode.generateTokenClone(out, this, "getText(), getLine(), getPos()");
         }
         out.println("@Override");
         out.println("public TokenEnum kindToken()");
@@ -109,47 +97,9 @@ public abstract class AbstractTokenType extends AbstractTerminalType implements 
         out.println("return TokenEnum." + getEnumName() + ";");
         out.println("}");
         out.println();
-        out.println("@Override");
-        out.println("public void apply(Analysis sw)");
-        out.println("{");
-        out.println("sw.case" + name + "(this);");
-        out.println("}");
-        out.println();
-        out.println("@Override");
-        out.println("public <A> A apply(Answer<A> sw)");
-        out.println("{");
-        out.println("return sw.case" + name + "(this);");
-        out.println("}");
-        out.println();
-        out.println("@Override");
-        out.println("public <Q> void apply(Question<Q> sw, Q question)");
-        out.println("{");
-        out.println("sw.case" + name + "(this, question);");
-        out.println("}");
-        out.println();
-        out.println("@Override");
-        out.println("public <Q,A> A apply(QuestionAnswer<Q,A> sw, Q question)");
-        out.println("{");
-        out.println("return sw.case" + name + "(this, question);");
-        out.println("}");
-        out.println("}");
-    }
-
-    private static void generateClone(IndentStream out, String name, String arguments) {
-        out.println("@Override");
-        out.println("public " + name + " clone()");
-        out.println("{");
-        out.println("return new " + name + "(" + arguments + ");");
-        out.println("}");
-        out.println();
-        out.println("@Override");
-        out.println("public " + name + " clone(Map<Node,Node> oldToNewMap)");
-        out.println("{");
-        out.println(name + " token = new " + name + "(" + arguments + ");");
-        out.println("oldToNewMap.put(this, token);");
-        out.println("return token;");
-        out.println("}");
-        out.println();
+        NodeCode.generateFieldAccessors(out, this);
+        RoutingFieldCreator.generateGetters(out, this);
+        NodeCode.generateApply(out, "case" + name);
     }
 
     /**

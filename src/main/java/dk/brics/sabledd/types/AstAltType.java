@@ -3,7 +3,10 @@ package dk.brics.sabledd.types;
 import dk.brics.sabledd.GrammarSystem;
 import dk.brics.sabledd.node.AAstAlt;
 import dk.brics.sabledd.node.Token;
+import dk.brics.sabledd.output.Comments;
+import dk.brics.sabledd.output.NodeCode;
 import dk.brics.util.collection.ArraySet;
+import dk.brics.util.io.IndentStream;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -95,6 +98,20 @@ public class AstAltType extends AbstractTerminalType {
     @Override
     public String getEnumClassName() {
         return prod.getEnumClassName();
+    }
+
+    @Override
+    protected void generateClassComment(IndentStream out) {
+        Comments.generateAltClassComment(out, this);
+    }
+
+    /**
+     * The final node class: children, fields, constructors, clone, the accessors, the tree
+     * methods and apply (caseA...).
+     */
+    @Override
+    protected void generateBody(IndentStream out) {
+        NodeCode.generateNodeClassBody(out, this);
     }
 
     // ---------------------------------------------------------------------------------------------

@@ -6,6 +6,8 @@ import dk.brics.sabledd.SableDD;
 import dk.brics.sabledd.node.AProdAstDecl;
 import dk.brics.sabledd.node.Token;
 import dk.brics.sabledd.output.Comments;
+import dk.brics.sabledd.output.NodeCode;
+import dk.brics.sabledd.routing.RoutingFieldCreator;
 import dk.brics.util.collection.ArrayMap;
 import dk.brics.util.io.IndentStream;
 
@@ -137,6 +139,25 @@ public class AstProdType extends AbstractAbstractType {
     @Override
     protected void generateClassComment(IndentStream out) {
         Comments.generateProdClassComment(out, this);
+    }
+
+    /**
+     * The abstract class of the production: its own fields, the abstract clone methods, the
+     * accessors of its fields, the abstract accessors of the elements all its subtypes share, its
+     * routing getters and its kind methods.
+     */
+    @Override
+    protected void generateBody(IndentStream out) {
+        NodeCode.generateFieldDeclarations(out, this);
+        out.println("@Override");
+        out.println("public abstract " + getCanonicalName() + " clone();");
+        out.println();
+        out.println("@Override");
+        out.println("public abstract " + getCanonicalName() + " clone(Map<Node,Node> oldToNewMap);");
+        out.println();
+        NodeCode.generateFieldAccessors(out, this);
+        RoutingFieldCreator.generateGetters(out, this);
+        NodeCode.generateProdKinds(out, this);
     }
         
     /**

@@ -2,6 +2,8 @@ package dk.brics.sabledd.types;
 
 import dk.brics.sabledd.node.EOF;
 import dk.brics.sabledd.node.Token;
+import dk.brics.sabledd.output.Comments;
+import dk.brics.util.io.IndentStream;
 
 /**
  * The generated interface NodeInterface, implemented by Node and extended by every AST interface
@@ -23,5 +25,10 @@ public class NodeInterfaceType extends AbstractInterfaceType {
     @Override
     public Token getToken() {
         return new EOF();
+    }
+
+    @Override
+    protected void generateClassComment(IndentStream out) {
+        Comments.generateNodeInterfaceClassComment(out);
     }
 }

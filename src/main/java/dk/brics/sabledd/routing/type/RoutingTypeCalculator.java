@@ -48,7 +48,7 @@ public class RoutingTypeCalculator {
 	private static int MAX_STACK_SIZE = 0;
 	
 	/**
-	 * The most alternative Sims that someIn keeps apart.
+	 * The most alternative Sims that someIn builds; a larger product is widened to one Sim.
 	 */
 	private static final int MAX_SIMS = 32;
 	
@@ -576,6 +576,12 @@ public class RoutingTypeCalculator {
         return simSetB;
       } else if(simSetB.isEmpty()) {
         return simSetA;
+      } else if((long) simSetA.size() * simSetB.size() > MAX_SIMS) {
+        // The products grow without bound along a cycle through a final state, as in (>-)*, so
+        // past MAX_SIMS alternatives they are widened to their least upper bound: one Sim that
+        // counts each location as much as any alternative does, which may only overstate. Counts
+        // add monotonically, so that bound is the sum of the bounds of the two sets.
+        return Collections.singleton(leastUpperBound(simSetA).add(leastUpperBound(simSetB)));
       } else {
         Set<Sim> resultSet = createSet();
         for(Sim simA : simSetA) {
@@ -583,15 +589,22 @@ public class RoutingTypeCalculator {
             resultSet.add(simA.add(simB));
           }
         }
-        // The products grow without bound along a cycle through a final state, as in (>-)*, so
-        // past MAX_SIMS alternatives they are widened to their least upper bound: one Sim that
-        // counts each location as much as any alternative does, which may only overstate.
-        if(resultSet.size() > MAX_SIMS) {
-          return Collections.singleton(Sim.setLeastUpperBound(resultSet));
-        }
         return resultSet;
       }
 	  }
+	}
+	
+	/**
+	 * The least upper bound of the Sims, built in one pass.
+	 */
+	private static Sim leastUpperBound(Set<? extends Sim> sims) {
+		Sim bound = new Sim();
+		for(Sim sim : sims) {
+			for(Loc loc : sim.getLocs()) {
+				bound.put(loc, bound.get(loc).leastUpperBound(sim.get(loc)));
+			}
+		}
+		return bound;
 	}
 	
   /**

@@ -7,6 +7,7 @@ import java.io.PrintStream;
 import java.io.PushbackReader;
 import java.util.EnumSet;
 
+import dk.brics.sabledd.genlexer.GenLexer;
 import dk.brics.sabledd.genlexer.TokenConstructor;
 import dk.brics.sabledd.genlexer.TokenInformation;
 import dk.brics.sabledd.genparser.GrammarCreator;
@@ -208,6 +209,7 @@ public class SableDD {
         if (!FLAGS.contains(Flags.CONTEXT_AWARE_SCANNER)) {
             LexerStateCreator.createLexerStates(tree);
         }
+        GenLexer.generate(unifiedTokens);
 
         GrammarSystem.getParserPackageDir(); // creates the directory that TypedParserGenerator writes to
         TypedParserGenerator parserGenerator = new TypedParserGenerator(unifiedTokens,

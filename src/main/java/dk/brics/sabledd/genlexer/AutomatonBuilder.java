@@ -273,9 +273,8 @@ public class AutomatonBuilder extends AnswerAdapter<Automaton> {
       automata.add(choice.apply(this));
     }
 
-    // The complement ranges over all strings, so the result also accepts the empty string and
-    // every string longer than one character.
-    return BasicOperations.complement(BasicOperations.union(automata));
+    // Any single character outside the classes.
+    return BasicOperations.minus(BasicAutomata.makeAnyChar(), BasicOperations.union(automata));
   }
 
   @Override

@@ -19,6 +19,7 @@ import dk.brics.sabledd.types.TypeElement;
 import dk.brics.util.io.IndentStream;
 
 import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -101,7 +102,91 @@ public class NodeCode {
         if (imported) {
             out.println();
         }
-        content.accept(out);
+        BlankLineFilter filter = new BlankLineFilter(out);
+        content.accept(filter);
+        filter.flush();
+    }
+
+    /**
+     * Passes lines on to a stream, leaving out the blank lines in front of a closing brace and
+     * after an opening one, and merging runs of blank lines: the member printers end each member
+     * with a blank line whatever follows.
+     */
+    private static final class BlankLineFilter extends IndentStream {
+
+        private final IndentStream out;
+        private final StringBuilder line = new StringBuilder();
+        private boolean blank = false;
+        private boolean afterOpening = true;
+
+        BlankLineFilter(IndentStream out) {
+            super(new PrintStream(OutputStream.nullOutputStream()));
+            this.out = out;
+        }
+
+        @Override
+        public void unshift() {
+            out.unshift();
+        }
+
+        @Override
+        public void print(String s) {
+            for (int i = 0; i < s.length(); i++) {
+                char c = s.charAt(i);
+                if (c == '\n') {
+                    endLine();
+                } else {
+                    line.append(c);
+                }
+            }
+        }
+
+        @Override
+        public void print(long l) {
+            print(Long.toString(l));
+        }
+
+        @Override
+        public void println(String s) {
+            print(s + "\n");
+        }
+
+        @Override
+        public void println() {
+            print("\n");
+        }
+
+        private void endLine() {
+            String raw = line.toString();
+            String text = raw.trim();
+            line.setLength(0);
+            if (text.isEmpty()) {
+                blank = true;
+                return;
+            }
+            if (blank && !afterOpening && !text.startsWith("}")) {
+                out.println();
+            }
+            blank = false;
+            afterOpening = text.endsWith("{");
+            out.println(raw);
+        }
+
+        /**
+         * Passes on an unfinished last line.
+         */
+        void flush() {
+            if (line.length() > 0) {
+                out.print(line.toString());
+                line.setLength(0);
+            }
+        }
+
+        @Override
+        public void close() {
+            flush();
+            out.close();
+        }
     }
 
     /**
@@ -563,7 +648,7 @@ public class NodeCode {
             if (field.hasSetter()) {
                 printOverride(out, type, field.getSetterKey());
                 out.println(modifiers + "void " + field.getSetterName() + "(" + field.getParameterType() + " "
-                        + (field.list ? "list" : field.child ? "node" : "value") + ");");
+                        + (!field.child ? "value" : field.list ? "list" : "node") + ");");
             }
             out.println();
         }

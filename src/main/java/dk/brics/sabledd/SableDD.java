@@ -17,6 +17,7 @@ import dk.brics.sabledd.grammar.HTMLifier;
 import dk.brics.sabledd.lexer.Lexer;
 import dk.brics.sabledd.lexer.LexerException;
 import dk.brics.sabledd.node.Start;
+import dk.brics.sabledd.output.AnalysisGenerator;
 import dk.brics.sabledd.parser.Parser;
 import dk.brics.sabledd.parser.ParserException;
 import dk.brics.sabledd.plugin.TypedParserGenerator;
@@ -217,5 +218,6 @@ public class SableDD {
                 GrammarSystem.getNodePackageName(), GrammarSystem.getAnalysisPackageName());
         parserGenerator.generateParser(GrammarSystem.getLexerPackageName());
         parserGenerator.generateStates();
+        AnalysisGenerator.generate(unifiedTokens);
     }
 }

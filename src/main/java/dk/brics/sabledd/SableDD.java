@@ -18,6 +18,7 @@ import dk.brics.sabledd.lexer.Lexer;
 import dk.brics.sabledd.lexer.LexerException;
 import dk.brics.sabledd.node.Start;
 import dk.brics.sabledd.output.AnalysisGenerator;
+import dk.brics.sabledd.output.NodeGenerator;
 import dk.brics.sabledd.parser.Parser;
 import dk.brics.sabledd.parser.ParserException;
 import dk.brics.sabledd.plugin.TypedParserGenerator;
@@ -218,6 +219,7 @@ public class SableDD {
                 GrammarSystem.getNodePackageName(), GrammarSystem.getAnalysisPackageName());
         parserGenerator.generateParser(GrammarSystem.getLexerPackageName());
         parserGenerator.generateStates();
+        NodeGenerator.generate(unifiedTokens);
         AnalysisGenerator.generate(unifiedTokens);
     }
 }

@@ -6,6 +6,7 @@ import dk.brics.sabledd.routing.RoutingFieldCreator;
 import dk.brics.sabledd.types.AbstractAstType;
 import dk.brics.sabledd.types.AbstractTokenType;
 import dk.brics.sabledd.types.AstType;
+import dk.brics.sabledd.types.TokenType;
 import dk.brics.util.io.IndentStream;
 
 import java.io.File;
@@ -68,6 +69,12 @@ public class NodeGenerator {
         if (!unifiedTokens) {
             GenTokens.createTokenClasses();
             write(dir, GrammarSystem.getEOFTokenType().getCanonicalName(), GrammarSystem.getEOFTokenType()::generateType);
+        } else {
+            // Token classes of an earlier run would extend the final Token.
+            for (TokenType token : GrammarSystem.getTokenTypes()) {
+                new File(dir, token.getCanonicalName() + ".java").delete();
+            }
+            new File(dir, GrammarSystem.getEOFTokenType().getCanonicalName() + ".java").delete();
         }
         write(dir, "NodeList", NodeGenerator::generateNodeList);
         write(dir, "NodeFilter", NodeGenerator::generateNodeFilter);

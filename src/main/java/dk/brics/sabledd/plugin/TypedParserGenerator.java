@@ -137,7 +137,7 @@ public class TypedParserGenerator extends AbstractGenerator {
             out.println("token = lexer.nextToken(state.getValidLookahead());");
             out.println("index = token.apply(converter);");
             out.println("}");
-            out.println("state = token.apply(state);");
+            out.println(unifiedTokens ? "state = state.readToken(token);" : "state = token.apply(state);");
         } else {
             out.println("ParserToken lastToken = lexer.peekToken();");
             out.println("Token token = lastToken.getToken(state.getLexerIndex());");
@@ -152,7 +152,7 @@ public class TypedParserGenerator extends AbstractGenerator {
             // The token is consumed only after a usable index is found. The new lexer state is set
             // after the transition, so the next peek is scanned for the new state.
             out.println("lexer.consumeToken();");
-            out.println("state = token.apply(state);");
+            out.println(unifiedTokens ? "state = state.readToken(token);" : "state = token.apply(state);");
             out.println("lexer.setState(state.getLexerIndex());");
         }
         
@@ -377,7 +377,7 @@ public class TypedParserGenerator extends AbstractGenerator {
                             // required. With CAST_FREE the generic DataN<T...> fields are already
                             // typed.
                             if (!SableDD.FLAGS.contains(SableDD.Flags.CAST_FREE)) {
-                                out.print("(" + terminalTerm.getLiftedType().getTypeName() + ")");
+                                out.print("(" + getTypeName(terminalTerm.getLiftedType().getType()) + ")");
                             }
                             // A terminal's Data always holds exactly one value, the token, in
                             // elem0.
@@ -394,7 +394,7 @@ public class TypedParserGenerator extends AbstractGenerator {
                                 if (etype.isList()) {
                                     out.print("List<");
                                 }
-                                out.print(etype.getTypeName());
+                                out.print(getTypeName(etype.getType()));
                                 if (etype.isList()) {
                                     out.print(">");
                                 }
@@ -1061,7 +1061,10 @@ public class TypedParserGenerator extends AbstractGenerator {
         if (SableDD.FLAGS.contains(SableDD.Flags.TYPEVAR_FREE)) {
             List<ExtendedType> eliminatedTypes = new ArrayList<ExtendedType>(types.size());
             for (ExtendedType type: types) {
-                eliminatedTypes.add(new ExtendedType(type.getType(), Multiplicity.getMultiplicity(false, type.isList())));
+                // Token types are widened under unified tokens, as in getTypeName(Type), so all
+                // terminals share one holder class.
+                Type elemType = unifiedTokens && type.getType().isSubTypeOf(GrammarSystem.getTokenBaseType()) ? GrammarSystem.getTokenBaseType() : type.getType();
+                eliminatedTypes.add(new ExtendedType(elemType, Multiplicity.getMultiplicity(false, type.isList())));
             }
             types = eliminatedTypes;
             
@@ -1684,12 +1687,14 @@ public class TypedParserGenerator extends AbstractGenerator {
                     break;
                 }
                 case ACCEPT:
+                    createAccept(out);
+                    break;
                 default:
                 }
             }
             out.unshift();
             out.println("default:");
-            out.println("throw new RuntimeException();");
+            out.println("throw new Parser.ErrorException(token, \"Unexpected token \" + token.getText() + " + expecting(new ArrayList<Symbol.Terminal>(state.getTransitionMap().keySet())) + ");");
             out.println("}");
             out.println("}");            
         }
@@ -1713,6 +1718,13 @@ public class TypedParserGenerator extends AbstractGenerator {
                 }
                 }
             }
+            generateDefaultToken(out, "token.getText()", expecting(tspecList));
+        }
+
+        /**
+         * Builds the quoted message tail listing the tokens, for example "expecting: A, B or C".
+         */
+        private String expecting(List<Symbol.Terminal> tspecList) {
             final StringBuilder buf = new StringBuilder();
             buf.append("\" expecting: ");
             for (int i = 0; i < tspecList.size(); i++) {
@@ -1726,8 +1738,7 @@ public class TypedParserGenerator extends AbstractGenerator {
                 buf.append(escape(tspecList.get(i).getErrorName()));
             }
             buf.append("\"");
-            
-            generateDefaultToken(out, "token.getText()", buf.toString());
+            return buf.toString();
         }
         
         /**
@@ -1764,16 +1775,22 @@ public class TypedParserGenerator extends AbstractGenerator {
                 break;
             }
             case ACCEPT:
-                // Accept wraps the held symbol's first value and the EOF token in Start. Without
-                // CAST_FREE a cast to the first AST production's type is needed.
-                out.print("throw new Parser.AcceptException(new Start(");
-                if (!SableDD.FLAGS.contains(SableDD.Flags.CAST_FREE)) {
-                    out.print("(" + GrammarSystem.getFirstAstProdInfo().getLiftedType().getCanonicalName() + ")");
-                }
-                out.println("symbol.elem0, token));");
+                createAccept(out);
                 break;
             }
             out.println("}");
+        }
+
+        /**
+         * Accept wraps the held symbol's first value and the EOF token in Start. Without CAST_FREE
+         * a cast to the first AST production's type is needed.
+         */
+        private void createAccept(IndentStream out) {
+            out.print("throw new Parser.AcceptException(new Start(");
+            if (!SableDD.FLAGS.contains(SableDD.Flags.CAST_FREE)) {
+                out.print("(" + GrammarSystem.getFirstAstProdInfo().getLiftedType().getCanonicalName() + ")");
+            }
+            out.println("symbol.elem0, token));");
         }
         
         private void generateShiftMethods(IndentStream out) {

@@ -1,0 +1,129 @@
+package dk.brics.sabledd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.io.Reader;
+import java.io.StringReader;
+import java.lang.reflect.InvocationTargetException;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.tools.JavaCompiler;
+import javax.tools.ToolProvider;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * Runs the program on a grammar, compiles what it writes, and uses the generated parser.
+ */
+public class OutputTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    static final File STATEMENTS = new File("src/test/resources/statements.grammar");
+
+    /** Runs the program and compiles its output, with the extra sources, in place. */
+    ClassLoader generate(File grammar, List<String> extraSources, String... options) throws Exception {
+        File dir = folder.newFolder();
+        List<String> args = new ArrayList<String>(Arrays.asList(options));
+        args.addAll(Arrays.asList("-d", dir.getPath(), grammar.getPath()));
+        SableDDTest.Run run = SableDDTest.sabledd(args.toArray(new String[0]));
+        assertEquals(run.err, 0, run.status);
+        List<String> sources = new ArrayList<String>(extraSources);
+        Files.walk(dir.toPath()).filter(p -> p.toString().endsWith(".java")).forEach(p -> sources.add(p.toString()));
+        sources.addAll(0, Arrays.asList("-nowarn", "-d", dir.getPath()));
+        JavaCompiler compiler = ToolProvider.getSystemJavaCompiler();
+        assertEquals(0, compiler.run(null, null, null, sources.toArray(new String[0])));
+        return new URLClassLoader(new URL[] { dir.toURI().toURL() });
+    }
+
+    /** Parses the input with the generated lexer and parser of the package. */
+    static Object parse(ClassLoader loader, String pkg, String input) throws Throwable {
+        Class<?> lexerClass = loader.loadClass(pkg + ".lexer.Lexer");
+        Object lexer;
+        try {
+            lexer = lexerClass.getConstructor(Reader.class).newInstance(new StringReader(input));
+        } catch (NoSuchMethodException e) {
+            lexer = lexerClass.getConstructor(InputStream.class)
+                    .newInstance(new ByteArrayInputStream(input.getBytes(StandardCharsets.UTF_8)));
+        }
+        Class<?> parserClass = loader.loadClass(pkg + ".parser.Parser");
+        Object parser = parserClass.getConstructor(lexerClass).newInstance(lexer);
+        try {
+            return parserClass.getMethod("parse").invoke(parser);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
+    }
+
+    /** The exception that parsing the input throws, which must be of the class. */
+    static Exception error(ClassLoader loader, String pkg, String input, String exceptionClass) throws Throwable {
+        try {
+            parse(loader, pkg, input);
+        } catch (Exception e) {
+            assertEquals(exceptionClass, e.getClass().getSimpleName());
+            return e;
+        }
+        fail("parsed: " + input);
+        return null;
+    }
+
+    /** The [line,pos] of the token at which parsing the input fails. */
+    static String unexpected(ClassLoader loader, String pkg, String input) throws Throwable {
+        Object token = get(error(loader, pkg, input, "ParserException"), "getToken");
+        return "[" + get(token, "getLine") + "," + get(token, "getPos") + "] " + get(token, "getText");
+    }
+
+    static Object get(Object node, String getter) throws Exception {
+        return node.getClass().getMethod(getter).invoke(node);
+    }
+
+    @Test
+    public void exampleOutputBuildsTheTree() throws Throwable {
+        ClassLoader loader = generate(SableDDTest.EXAMPLE, new ArrayList<String>());
+        Object exp = get(parse(loader, "example.expr", "1 + 2 * (x - 3) # c\n / y"), "getExp");
+        assertEquals("APlusExp", exp.getClass().getSimpleName());
+        Object divide = get(exp, "getRight");
+        assertEquals("ADivideExp", divide.getClass().getSimpleName());
+        assertEquals("y", get(get(divide, "getRight"), "getName").toString().trim());
+        assertEquals("[2,2] *", unexpected(loader, "example.expr", "1 +\n * 2"));
+        assertEquals("[1,5] Unknown token '%'", error(loader, "example.expr", "1 + %", "LexerException").getMessage());
+    }
+
+    @Test
+    public void routingFieldsAndControlFlowGraphWork() throws Throwable {
+        File driver = new File(folder.getRoot(), "Driver.java");
+        Files.copy(new File("src/test/resources/CalcDriver.java.txt").toPath(), driver.toPath());
+        ClassLoader loader = generate(new File("src/test/resources/calc.grammar"), Arrays.asList(driver.getPath()));
+        Object result = loader.loadClass("test.calc.Driver").getMethod("run", String.class)
+                .invoke(null, "f(1, 2 + 3) * 4");
+        assertEquals(String.join("\n",
+                "Start ATimesExp ACallExp ANumberExp APlusExp ANumberExp ANumberExp ANumberExp",
+                "root true",
+                "up true asleft true",
+                "anc [2 3, f 1 2 3, f 1 2 3 4]",
+                "next 3 ",
+                "nums [1, 2, 3, 4]",
+                "sides [2, 3]",
+                "leaves [1, 2, 3, f]",
+                "firstkid f ",
+                "InnerEntry 2 3 -> Entry 2",
+                "Exit 2 -> Entry 3",
+                "Exit 3 -> InnerExit 2 3",
+                "InnerEntry f 1 2 3 -> Entry 1",
+                "Exit 1 -> Entry 2 3",
+                "Exit 2 3 -> InnerExit f 1 2 3"), result);
+    }
+}

@@ -126,4 +126,19 @@ public class OutputTest {
                 "Exit 1 -> Entry 2 3",
                 "Exit 2 3 -> InnerExit f 1 2 3"), result);
     }
+
+    @Test
+    public void lexerStatesAndEveryParserVariantParse() throws Throwable {
+        String[][] variants = { {}, { "--context-aware-scanner" }, { "--unified-tokens" },
+                { "--cast-free", "--typevar-free" } };
+        for (String[] options : variants) {
+            String variant = Arrays.toString(options);
+            ClassLoader loader = generate(STATEMENTS, new ArrayList<String>(), options);
+            Object prog = get(parse(loader, "test.statements", "print if; /* x * y */ if x1;\nprint \"s\"; # c"),
+                    "getProg");
+            assertEquals(variant, "[if , if x1 , \"s\" ]", get(prog, "getStmt").toString());
+            assertEquals(variant, "[1,7] Unknown token '@'",
+                    error(loader, "test.statements", "print @;", "LexerException").getMessage());
+        }
+    }
 }

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -125,5 +127,25 @@ public class SableDDTest {
         String message = refused(example("{plus} exp plus term {-> New exp.plus(exp, term.exp)}",
                 "{plus} [l]:exp plus [r]:exp {-> New exp.plus(l.exp, r.exp)}"));
         assertTrue(message, message.contains("shift/reduce conflict in state 13 on TPlus ('+')"));
+    }
+
+    @Test
+    public void reportsAreWritten() throws Exception {
+        File grammar = write("expr.grammar", new String(Files.readAllBytes(EXAMPLE.toPath()), StandardCharsets.UTF_8));
+        File html = new File(folder.getRoot(), "expr.html");
+        Run run = sabledd("-d", folder.newFolder().getPath(), "--html", html.getPath(), "--dot",
+                "--debug", "AST_SUBSET_COLLECTOR,GRAMMAR_REMOVE", grammar.getPath());
+        assertEquals(run.err, 0, run.status);
+        String listing = new String(Files.readAllBytes(html.toPath()), StandardCharsets.UTF_8);
+        DocumentBuilderFactory xml = DocumentBuilderFactory.newInstance();
+        xml.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+        xml.newDocumentBuilder().parse(html);
+        for (String production : new String[] { "PExp", "PTerm", "PFactor" }) {
+            assertTrue(production, listing.contains(production));
+        }
+        String dot = new String(Files.readAllBytes(new File(grammar.getPath() + ".dot").toPath()), StandardCharsets.UTF_8);
+        assertTrue(dot, dot.startsWith("digraph Grammar {") && dot.contains("\"PExp\" -> \"APlusExp\";"));
+        assertTrue(run.out, run.out.contains("removeOptionalSymbols:"));
+        assertTrue(run.out, run.out.contains("APlusExp\n  APlusExp\n  AMinusExp"));
     }
 }

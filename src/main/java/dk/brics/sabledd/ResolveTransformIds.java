@@ -38,6 +38,7 @@ import dk.brics.sabledd.types.Type;
 import dk.brics.util.collection.ArraySet;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -505,7 +506,9 @@ public class ResolveTransformIds extends DepthFirstAdapter
         Production production = altInfo.getProduction();
         Nonterminal nonterminal = production.getNonterminal();
         List<ProductionTerm> productionTerms = nonterminal.getProductionTerms();
-        List<PTerm> altTerms = node.getAltTransform().getTerms();
+        // An alternative without a transform is transformed into nothing.
+        List<PTerm> altTerms = node.getAltTransform() == null ? Collections.<PTerm>emptyList()
+                : node.getAltTransform().getTerms();
 
         // Check for mismatches between alternative and production
         
@@ -513,7 +516,8 @@ public class ResolveTransformIds extends DepthFirstAdapter
             
             // Transform terms are matched to the production's terms by position, so both lists are
             // expected to have the same length.
-            Errors.errorAltProdNumberMismatch(node.getAltTransform().getLBrace());
+            Errors.errorAltProdNumberMismatch(node.getAltTransform() == null ? altInfo.getToken()
+                    : node.getAltTransform().getLBrace());
             
         }
 

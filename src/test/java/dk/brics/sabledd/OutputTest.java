@@ -1,6 +1,7 @@
 package dk.brics.sabledd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
@@ -151,5 +152,17 @@ public class OutputTest {
         assertEquals("[1 , x ]", get(call, "getArgs").toString());
         assertEquals("x", get(call, "getLabel"));
         assertEquals(plus, get(call, "getUp"));
+    }
+
+    @Test
+    public void conflictIsResolvedByInliningWithinItsBound() throws Throwable {
+        File grammar = new File("src/test/resources/inline.grammar");
+        ClassLoader loader = generate(grammar, new ArrayList<String>());
+        assertEquals("ABS", get(parse(loader, "test.inline", "cxy"), "getS").getClass().getSimpleName());
+        assertEquals("AAS", get(parse(loader, "test.inline", "cxz"), "getS").getClass().getSimpleName());
+        SableDDTest.Run run = SableDDTest.sabledd("--inline-max-alts", "0", "-d", folder.newFolder().getPath(),
+                grammar.getPath());
+        assertEquals(1, run.status);
+        assertTrue(run.err, run.err.contains("reduce/reduce conflict in state 1 on TX ('x')"));
     }
 }

@@ -834,8 +834,7 @@ public class GrammarCreator {
 		StringBuilder sb = new StringBuilder();
 		sb.append("The grammar is not LALR(1): ");
 		sb.append(conflicts.size());
-		sb.append(conflicts.size() == 1 ? " conflict" : " conflicts");
-		sb.append(" that inlining could not remove\n");
+		sb.append(conflicts.size() == 1 ? " conflict\n" : " conflicts\n");
 		Set<GrammarState> conflictStates = new LinkedHashSet<GrammarState>();
 		for (Conflict conflict : conflicts) {
 			conflictStates.add(conflict.state);

@@ -59,7 +59,12 @@ public class SableDDTest {
 
     /** The example grammar with one piece of its text replaced. */
     File example(String old, String replacement) throws IOException {
-        String text = new String(Files.readAllBytes(EXAMPLE.toPath()), StandardCharsets.UTF_8);
+        return changed(EXAMPLE, old, replacement);
+    }
+
+    /** The grammar with one piece of its text replaced. */
+    File changed(File grammar, String old, String replacement) throws IOException {
+        String text = new String(Files.readAllBytes(grammar.toPath()), StandardCharsets.UTF_8);
         assertTrue(old, text.contains(old));
         return write("changed.grammar", text.replace(old, replacement));
     }
@@ -114,6 +119,21 @@ public class SableDDTest {
         assertTrue(message, message.contains(":[25,36] Alternative APlusExp"));
         message = refused(example("{-> New exp.plus(exp, term.exp)}", "{-> New exp.plus(exp, number)}"));
         assertTrue(message, message.endsWith(":[25,50] Element number is undefined."));
+    }
+
+    @Test
+    public void transformOfTheWrongTypeIsReported() throws Exception {
+        String message = refused(example("{-> New exp.plus(exp, term.exp)}", "{-> New exp.plus(exp, [term.exp])}"));
+        assertTrue(message, message.endsWith(":[25,50] Incompatible types: PExp+ cannot be assigned to PExp."));
+    }
+
+    @Test
+    public void undefinedNamesOfRoutingAndControlFlowAreReported() throws Exception {
+        File calc = new File("src/test/resources/calc.grammar");
+        String message = refused(changed(calc, "/ R.ancestors /", "/ R.ancestor /"));
+        assertTrue(message, message.endsWith(":[44,26] Named routing ancestor is undefined."));
+        message = refused(changed(calc, "(left, right), (right, Exit)", "(left, rigth), (right, Exit)"));
+        assertTrue(message, message.endsWith(":[57,36] No element rigth in AST alternative APlusExp."));
     }
 
     @Test

@@ -445,22 +445,6 @@ public class ContextAwareScannerAutomaton {
         out.println("return token;");
         out.println("}");
         out.println();
-        out.println("/**");
-        out.println(" * Returns the name of the current declared state.");
-        out.println(" */");
-        out.println("public String getDeclaredState() {");
-        out.println("switch (declaredState) {");
-        for (int state = 0; state < declaredStates.size(); state++) {
-            out.unshift();
-            out.println("case " + state + ":");
-            out.println("return \"" + declaredStates.get(state) + "\";");
-        }
-        out.unshift();
-        out.println("default:");
-        out.println("return null;");
-        out.println("}");
-        out.println("}");
-        out.println();
     }
 
     /**

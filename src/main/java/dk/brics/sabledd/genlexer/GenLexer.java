@@ -553,15 +553,6 @@ public class GenLexer {
 			out.println(" */");
 			out.println("public static final int DECLARED_STATES = " + declaredStates.size() + ";");
 			out.println();
-			out.println("/**");
-			out.println(" * Names of the declared states.");
-			out.println(" */");
-			out.print("private static final String[] DECLARED_STATE_NAMES = {");
-			for (int i = 0; i < declaredStates.size(); i++) {
-				out.print((i > 0 ? ", " : " ") + toLiteral(declaredStates.get(i)));
-			}
-			out.println(" };");
-			out.println();
 		}
 
 		// Tables
@@ -821,22 +812,6 @@ public class GenLexer {
 		out.println("}");
 		out.println("}");
 		out.println();
-		out.println("/**");
-		out.println(" * Returns the current lexer state.");
-		out.println(" */");
-		out.println("public int getState() {");
-		out.println("return state;");
-		out.println("}");
-		out.println();
-		if (declared) {
-			out.println("/**");
-			out.println(" * Returns the name of the current declared state.");
-			out.println(" */");
-			out.println("public String getDeclaredState() {");
-			out.println("return DECLARED_STATE_NAMES[declaredState];");
-			out.println("}");
-			out.println();
-		}
 
 		// Scan
 		out.println("/**");

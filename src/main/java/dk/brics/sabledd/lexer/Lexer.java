@@ -623,13 +623,6 @@ public class Lexer {
 	}
 
 	/**
-	 * Returns the current lexer state.
-	 */
-	public int getState() {
-		return state;
-	}
-
-	/**
 	 * Scans the next token in the current state and makes it {@link #token}.
 	 */
 	private void scan() throws LexerException, IOException {

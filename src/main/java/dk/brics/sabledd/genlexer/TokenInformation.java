@@ -56,6 +56,9 @@ public class TokenInformation {
         
         if (SableDD.DEVELOPMENT.contains(SableDD.Development.GUARDING_TOKENS)) {
             findGuardingTokens();
+            for (AltInfo info : styledProductionMap.collectionValues()) {
+                createStyle(info);
+            }
         }
     }
 

@@ -184,7 +184,6 @@ public class SableDD {
         tree.apply(new ResolveTransformIds());
         ResolveCfgIds cfgIds = new ResolveCfgIds(ids, astIds);
         tree.apply(cfgIds);
-        cfgIds.generateCode();
 
         if (Debug.contains(Debug.Type.AST_SUBSET_COLLECTOR)) {
             tree.apply(new ASTSubsetCollector());
@@ -221,5 +220,6 @@ public class SableDD {
         parserGenerator.generateStates();
         NodeGenerator.generate(unifiedTokens);
         AnalysisGenerator.generate(unifiedTokens);
+        cfgIds.generateCode();
     }
 }

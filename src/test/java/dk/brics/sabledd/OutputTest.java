@@ -123,9 +123,10 @@ public class OutputTest {
                 "InnerEntry 2 3 -> Entry 2",
                 "Exit 2 -> Entry 3",
                 "Exit 3 -> InnerExit 2 3",
-                "InnerEntry f 1 2 3 -> Entry 1",
-                "Exit 1 -> Entry 2 3",
-                "Exit 2 3 -> InnerExit f 1 2 3"), result);
+                "new f Entry Exit",
+                "InnerEntry f 1 2 3 -> Entry 1 [arg]",
+                "Exit 1 [arg] -> Entry 2 3 [arg]",
+                "Exit 2 3 [arg] -> InnerExit f 1 2 3"), result);
     }
 
     @Test

@@ -13,7 +13,6 @@ import dk.brics.sabledd.node.AInterfaceAstDecl;
 import dk.brics.sabledd.node.ANodeTypeAstDecl;
 import dk.brics.sabledd.node.ANoneUnOp;
 import dk.brics.sabledd.node.AProdAstDecl;
-import dk.brics.sabledd.node.ARoutingAstDecl;
 import dk.brics.sabledd.node.ARoutingElem;
 import dk.brics.sabledd.node.ARoutingInitializer;
 import dk.brics.sabledd.node.ATokenAstDecl;
@@ -22,7 +21,6 @@ import dk.brics.sabledd.node.ECloneType;
 import dk.brics.sabledd.node.Node;
 import dk.brics.sabledd.node.PAstDecl;
 import dk.brics.sabledd.node.PElem;
-import dk.brics.sabledd.node.PFieldExp;
 import dk.brics.sabledd.node.PInitializer;
 import dk.brics.sabledd.node.TGeneralTypename;
 import dk.brics.sabledd.node.TId;
@@ -45,7 +43,7 @@ import java.util.Map;
 
 /**
  * Resolves the Abstract Syntax Tree section: registers its productions, alternatives,
- * interfaces, token, Node and Token declarations and named routings as types, resolves super
+ * interfaces, token, Node and Token declarations as types, resolves super
  * productions and implemented interfaces, and adds the elements (AST children, general,
  * constant and routing fields) to their types. Ends with GrammarSystem.createInitialProd.
  * <p>
@@ -59,21 +57,6 @@ import java.util.Map;
  * ARoutingElem when they have a routing initializer, which carries its element as info.
  */
 public class ResolveAstIds extends DepthFirstAdapter {
-
-	/** Named routings R.name = /path/; by name. */
-	private final Map<String, ARoutingAstDecl> namedRoutings = new ArrayMap<String, ARoutingAstDecl>();
-
-	/**
-	 * The expression of the named routing with that name, or null if there is none.
-	 */
-	public PFieldExp getNamedRouting(String name) {
-		ARoutingAstDecl decl = namedRoutings.get(name);
-		return decl == null ? null : decl.getExp();
-	}
-
-	public Map<String, ARoutingAstDecl> getNamedRoutings() {
-		return namedRoutings;
-	}
 
 	/**
 	 * Visits only the AST section, then creates the start node's elements. A grammar with
@@ -155,16 +138,6 @@ public class ResolveAstIds extends DepthFirstAdapter {
 		public void caseATokenTypeAstDecl(ATokenTypeAstDecl node) {
 			declareOnce("Token", node.getSpecifier().getTokenTypeSpecifier());
 			GrammarSystem.addTokenType(node);
-		}
-
-		@Override
-		public void caseARoutingAstDecl(ARoutingAstDecl node) {
-			String name = node.getId().getText();
-			ARoutingAstDecl existing = namedRoutings.get(name);
-			if (existing != null) {
-				Errors.errorRedefinition(node.getId(), existing.getId(), name);
-			}
-			namedRoutings.put(name, node);
 		}
 	}
 

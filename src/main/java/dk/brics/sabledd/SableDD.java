@@ -12,7 +12,6 @@ import dk.brics.sabledd.genlexer.TokenConstructor;
 import dk.brics.sabledd.genlexer.TokenInformation;
 import dk.brics.sabledd.genparser.GrammarCreator;
 import dk.brics.sabledd.genparser.LexerStateCreator;
-import dk.brics.sabledd.grammar.Grammar;
 import dk.brics.sabledd.grammar.HTMLifier;
 import dk.brics.sabledd.lexer.Lexer;
 import dk.brics.sabledd.lexer.LexerException;
@@ -202,10 +201,7 @@ public class SableDD {
         TokenInformation.collectInitialInformation();
         TokenInformation.collectTokenInformation();
 
-        Grammar grammar = GrammarSystem.getGrammar();
-        grammar.removeOptionalSymbols();
-        grammar.assignNonterminalNumbers();
-        grammar.ensureSymbolIndices();
+        GrammarSystem.getGrammar().removeOptionalSymbols();
         GrammarCreator.createGrammarStates();
         if (!FLAGS.contains(Flags.CONTEXT_AWARE_SCANNER)) {
             LexerStateCreator.createLexerStates(tree);

@@ -137,8 +137,8 @@ public class GrammarCreator {
 
 	/**
 	 * Builds the automaton of the grammar of {@link GrammarSystem}. Call after
-	 * {@code removeOptionalSymbols()}, {@code assignNonterminalNumbers()} and
-	 * {@code ensureSymbolIndices()} on the grammar, and after the token information is collected.
+	 * {@code removeOptionalSymbols()} on the grammar, and after the token information is
+	 * collected; the nonterminal numbers and symbol indices are set anew before each build.
 	 * Sets the token index of EOF to the number of tokens.
 	 * 
 	 * @return the states, state 0 first

@@ -130,6 +130,15 @@ public class OutputTest {
     }
 
     @Test
+    public void routingIntersectionDifferenceAndComplementWork() throws Throwable {
+        ClassLoader loader = generate(new File("src/test/resources/calc.grammar"), new ArrayList<String>());
+        Object call = get(get(parse(loader, "test.calc", "f(1, 2 + 3) * 4"), "getExp"), "getLeft");
+        assertEquals("[1 , 2 , 2 , 3 , 3 ]", get(call, "getBelow").toString());
+        assertEquals("[1 , 2 , 2 , 3 , 3 ]", get(call, "getNotkids").toString());
+        assertEquals("[1 , 2 3 ]", get(call, "getKidexps").toString());
+    }
+
+    @Test
     public void lexerStatesAndEveryParserVariantParse() throws Throwable {
         String[][] variants = { {}, { "--context-aware-scanner" }, { "--unified-tokens" },
                 { "--cast-free", "--typevar-free" } };

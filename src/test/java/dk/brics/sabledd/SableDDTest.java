@@ -133,7 +133,7 @@ public class SableDDTest {
         String message = refused(changed(calc, "/ R.ancestors /", "/ R.ancestor /"));
         assertTrue(message, message.endsWith(":[44,26] Named routing ancestor is undefined."));
         message = refused(changed(calc, "(left, right), (right, Exit)", "(left, rigth), (right, Exit)"));
-        assertTrue(message, message.endsWith(":[57,36] No element rigth in AST alternative APlusExp."));
+        assertTrue(message, message.endsWith(":[60,36] No element rigth in AST alternative APlusExp."));
     }
 
     @Test

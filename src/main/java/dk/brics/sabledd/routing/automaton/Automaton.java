@@ -2,12 +2,14 @@ package dk.brics.sabledd.routing.automaton;
 
 import dk.brics.sabledd.routing.Directive;
 import dk.brics.sabledd.routing.Directives;
+import dk.brics.sabledd.routing.EpsilonDirective;
 import dk.brics.sabledd.routing.GuardDirective;
 import dk.brics.sabledd.routing.GuardPair;
 import dk.brics.util.collection.ArrayMap;
 import dk.brics.util.collection.ArraySet;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.Map;
@@ -225,9 +227,10 @@ public class Automaton implements Iterable<State> {
 	}
 	
 	/**
-	 * Only reachable states can become final, and no transitions are added.
+	 * Flips the final states of the deterministic form, which is complete over the steps.
 	 */
-	public static Automaton makeComplement(final Automaton automaton) {
+	public static Automaton makeComplement(final Automaton a) {
+		final Automaton automaton = determinize(a);
 		final Set<State> states = new ArraySet<>();
 		for (final State state : automaton) {
 			if (!automaton.getFinalStates().contains(state)) {
@@ -440,7 +443,7 @@ public class Automaton implements Iterable<State> {
 	}
 	
 	public static Automaton makeMinus(final Automaton a1, final Automaton a2) {
-		return productConstruction(a1, a2, new ProductFunction() {
+		return productConstruction(a1, determinize(a2), new ProductFunction() {
 			public boolean accept(final boolean accept1, final boolean accept2) {
 				if ((accept1 && !accept2)) {
 					return true;
@@ -477,16 +480,85 @@ public class Automaton implements Iterable<State> {
 				automaton.setInitialState(state);
 			}
 			// A pair steps on a directive to every pair of destinations both components reach on
-			// that same directive.
+			// that same directive. An empty step or a guard, which does not move in the tree, is
+			// taken by one component while the other stays.
 			for (final Directive directive : automaton.getAlphabet().getDirectives()) {
+				final boolean empty = directive instanceof EpsilonDirective || directive instanceof GuardDirective;
 				for (final State dest1 : statePair.state1.getTransitions().get(directive)) {
-					for (final State dest2 : statePair.state2.getTransitions().get(directive)) {
+					if (empty) {
+						state.addTransition(directive, statePairMap.get(new StatePair(dest1, statePair.state2)));
+					}
+					for (final State dest2 : empty ? Collections.<State>emptySet() : statePair.state2.getTransitions().get(directive)) {
 						state.addTransition(directive, statePairMap.get(new StatePair(dest1, dest2)));
 					}
+				}
+				for (final State dest2 : empty ? statePair.state2.getTransitions().get(directive) : Collections.<State>emptySet()) {
+					state.addTransition(directive, statePairMap.get(new StatePair(statePair.state1, dest2)));
 				}
 			}
 		}
 		return automaton;
+	}
+
+	/**
+	 * The subset construction: a new automaton over the same alphabet, with one state per set of
+	 * states that a sequence of steps reaches, following the empty steps. Each state steps on every
+	 * directive but the empty step and the guards, if need be to the empty set, so that flipping
+	 * its final states gives the complement.
+	 */
+	private static Automaton determinize(final Automaton a) {
+		final Automaton automaton = new Automaton(a.getAlphabet());
+		final Map<Set<State>, State> subsets = new ArrayMap<>();
+		final LinkedList<Set<State>> pending = new LinkedList<>();
+		final Set<State> initial = closure(Collections.singleton(a.getInitialState()));
+		subsets.put(initial, new State());
+		pending.add(initial);
+		automaton.setInitialState(subsets.get(initial));
+		while (!pending.isEmpty()) {
+			final Set<State> subset = pending.removeFirst();
+			for (final State q : subset) {
+				if (a.isFinalState(q)) {
+					automaton.addFinalState(subsets.get(subset));
+				}
+			}
+			for (final Directive directive : a.getAlphabet().getDirectives()) {
+				final Set<State> next = new ArraySet<>();
+				for (final State q : subset) {
+					next.addAll(q.getTransitions().get(directive));
+				}
+				if (directive instanceof EpsilonDirective || (directive instanceof GuardDirective && next.isEmpty())) {
+					continue;
+				}
+				final Set<State> dest = closure(next);
+				if (!subsets.containsKey(dest)) {
+					subsets.put(dest, new State());
+					pending.add(dest);
+				}
+				subsets.get(subset).addTransition(directive, subsets.get(dest));
+			}
+		}
+		return automaton;
+	}
+
+	/**
+	 * The states, and all that empty steps reach from them.
+	 */
+	private static Set<State> closure(final Set<State> states) {
+		final Set<State> closure = new ArraySet<>(states);
+		final LinkedList<State> pending = new LinkedList<>(states);
+		while (!pending.isEmpty()) {
+			final State state = pending.removeFirst();
+			for (final Directive directive : state.getDirectives()) {
+				if (directive instanceof EpsilonDirective) {
+					for (final State q : state.getDestinations(directive)) {
+						if (closure.add(q)) {
+							pending.add(q);
+						}
+					}
+				}
+			}
+		}
+		return closure;
 	}
 	
 	/**

@@ -155,6 +155,23 @@ public class OutputTest {
         assertEquals(plus, get(call, "getUp"));
     }
 
+    /** The class names of the items that the grammar of package test.prec parses from the input. */
+    static String items(ClassLoader loader, String input) throws Throwable {
+        StringBuilder sb = new StringBuilder();
+        for (Object item : (List<?>) get(get(parse(loader, "test.prec", input), "getProg"), "getItem")) {
+            sb.append(sb.length() == 0 ? "" : " ").append(item.getClass().getSimpleName());
+        }
+        return sb.toString();
+    }
+
+    @Test
+    public void tokenPrecedenceDecidesOverlaps() throws Throwable {
+        for (String[] options : new String[][] { {}, { "--context-aware-scanner" } }) {
+            ClassLoader loader = generate(new File("src/test/resources/precedence.grammar"), new ArrayList<String>(), options);
+            assertEquals(Arrays.toString(options), "ANameItem AStopItem ANameItem", items(loader, "abc; stop; stopx;"));
+        }
+    }
+
     @Test
     public void conflictIsResolvedByInliningWithinItsBound() throws Throwable {
         File grammar = new File("src/test/resources/inline.grammar");

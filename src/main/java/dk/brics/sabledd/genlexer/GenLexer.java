@@ -35,8 +35,8 @@ import java.util.TreeMap;
  * Without {@link SableDD.Flags#CONTEXT_AWARE_SCANNER} the Lexer is the one the generated parser
  * drives through peekToken, consumeToken and setState(lexer index): one scanner table per lexer
  * state of {@link LexerStateCreator}, made from its token automaton. The longest match wins; among
- * tokens matching equally long the lowest token index wins. Ignored tokens are returned like the
- * others (the parser skips them).
+ * tokens matching equally long a token subsumed by another wins over it (precedences), else the
+ * lowest token index wins. Ignored tokens are returned like the others (the parser skips them).
  * When the grammar declares lexer states (States), the scanner also keeps the declared state: a
  * token is scanned only in the declared states it is defined in, and its transitions ({a -> b})
  * change the declared state when it is consumed; there is then one table per lexer state and
@@ -95,9 +95,9 @@ public class GenLexer {
 	/**
 	 * The tables of the context-aware scanner from a token automaton of all tokens. The accept set
 	 * of a state holds the tokens it accepts (the generated lexer takes the lowest valid one, a
-	 * non-ignored one first); the possible set holds the tokens accepted in the states reachable
-	 * from it in one or more steps. The reject sets are empty: tokens are chosen by the valid
-	 * lookahead alone, as the lexer states of the default mode do, so a token is never reserved.
+	 * non-ignored one first) but those that subsume another token it accepts: these are in its
+	 * reject set, so the subsumed token is reserved there. The possible set holds the tokens
+	 * accepted in the states reachable from it in one or more steps.
 	 */
 	public static ContextAwareScannerAutomaton createScannerAutomaton(TokenAutomaton automaton) {
 		List<? extends TokenType> tokenTypes = GrammarSystem.getTokenTypes();
@@ -117,6 +117,12 @@ public class GenLexer {
 					acceptSets[state].add(tokenTypes.get(index));
 				}
 			}
+			for (TokenType token : acceptSets[state]) {
+				if (!Collections.disjoint(token.getSubsumedTokens(), acceptSets[state])) {
+					rejectSets[state].add(token);
+				}
+			}
+			acceptSets[state].removeAll(rejectSets[state]);
 		}
 		boolean changed = true;
 		while (changed) {
@@ -440,9 +446,20 @@ public class GenLexer {
 		sb.append((char) states);
 		sb.append((char) automaton.getInitialState());
 		for (int state = 0; state < states; state++) {
-			// The accepted tokens are ascending: the first, the lowest index, wins.
+			// The accepted tokens are ascending: the first, the lowest index, that subsumes none of
+			// the others wins.
 			int[] accepted = automaton.getAcceptedTokens(state);
-			sb.append((char) (accepted.length == 0 ? 0 : accepted[0] + 1));
+			List<TokenType> acceptedTokens = new ArrayList<TokenType>();
+			for (int index : accepted) {
+				acceptedTokens.add(GrammarSystem.getTokenType(index));
+			}
+			int token = accepted.length == 0 ? -1 : accepted[0];
+			for (int i = accepted.length - 1; i >= 0; i--) {
+				if (Collections.disjoint(acceptedTokens.get(i).getSubsumedTokens(), acceptedTokens)) {
+					token = accepted[i];
+				}
+			}
+			sb.append((char) (token + 1));
 			int[][] transitions = automaton.getTransitions(state);
 			sb.append((char) transitions.length);
 			for (int[] transition : transitions) {
@@ -524,7 +541,8 @@ public class GenLexer {
 					+ declaredStates.get(0) + "),");
 			out.println(" * which select the tokens defined in them; consuming a token with a transition changes it.");
 		}
-		out.println(" * The longest match wins; on equal length the token defined first.");
+		out.println(" * The longest match wins; on equal length a token subsumed by another (precedences),");
+		out.println(" * else the token defined first.");
 		out.println(" * Ignored tokens are returned like the others.");
 		out.println(" * End of input gives {@link EOF}, in every state.");
 		out.println(" * Tokens are scanned lazily: a token is read on the first {@link #peekToken()} after the");

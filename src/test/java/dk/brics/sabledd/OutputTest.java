@@ -173,6 +173,14 @@ public class OutputTest {
     }
 
     @Test
+    public void superStringsScanAsItsTokens() throws Throwable {
+        for (String[] options : new String[][] { {}, { "--context-aware-scanner" } }) {
+            ClassLoader loader = generate(new File("src/test/resources/super.grammar"), new ArrayList<String>(), options);
+            assertEquals(Arrays.toString(options), "ANameItem ANameItem ANameItem", items(loader, "abc; stop; stopx;"));
+        }
+    }
+
+    @Test
     public void conflictIsResolvedByInliningWithinItsBound() throws Throwable {
         File grammar = new File("src/test/resources/inline.grammar");
         ClassLoader loader = generate(grammar, new ArrayList<String>());

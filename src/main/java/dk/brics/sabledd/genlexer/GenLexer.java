@@ -2,6 +2,7 @@ package dk.brics.sabledd.genlexer;
 
 import dk.brics.automaton.Automaton;
 import dk.brics.automaton.BasicAutomata;
+import dk.brics.automaton.BasicOperations;
 import dk.brics.automaton.TokenAutomaton;
 import dk.brics.sabledd.Debug;
 import dk.brics.sabledd.GrammarSystem;
@@ -79,12 +80,17 @@ public class GenLexer {
 
 	/**
 	 * The combined automaton of the given tokens, as ConstructAutomata makes it: keyed by token
-	 * index, with an empty language when there are no tokens.
+	 * index, with an empty language when there are no tokens. The strings of a token's supers,
+	 * which TokenConstructor took out of it, are accepted as the token again.
 	 */
 	static TokenAutomaton createTokenAutomaton(Collection<? extends TokenType> tokens) {
 		Map<Integer, Automaton> automata = new TreeMap<Integer, Automaton>();
 		for (TokenType token : tokens) {
-			automata.put(token.getIndex(), token.getAutomaton());
+			Automaton automaton = token.getAutomaton();
+			for (TokenSuper tokenSuper : token.getTokenSupers()) {
+				automaton = BasicOperations.union(automaton, tokenSuper.getAutomaton());
+			}
+			automata.put(token.getIndex(), automaton);
 		}
 		if (automata.isEmpty()) {
 			automata.put(0, BasicAutomata.makeEmpty());
@@ -402,12 +408,7 @@ public class GenLexer {
 		List<TokenAutomaton> tables = new ArrayList<TokenAutomaton>();
 		for (LexerState lexerState : lexerStates) {
 			if (declaredStates.isEmpty()) {
-				TokenAutomaton automaton = lexerState.getAutomaton();
-				if (automaton == null) {
-					automaton = createTokenAutomaton(getTokens(lexerState, null));
-					lexerState.setAutomaton(automaton);
-				}
-				tables.add(automaton);
+				tables.add(createTokenAutomaton(getTokens(lexerState, null)));
 			} else {
 				for (String declaredState : declaredStates) {
 					tables.add(createTokenAutomaton(getTokens(lexerState, declaredState)));

@@ -2,6 +2,7 @@ package dk.brics.sabledd.genlexer;
 
 import dk.brics.automaton.Automaton;
 import dk.brics.automaton.BasicAutomata;
+import dk.brics.automaton.BasicOperations;
 import dk.brics.automaton.TokenAutomaton;
 import dk.brics.sabledd.analysis.DepthFirstAdapter;
 import dk.brics.sabledd.node.ADefToken;
@@ -77,8 +78,14 @@ public class ConstructAutomata extends DepthFirstAdapter {
         // TreeMap keys the automata by token index, so they reach TokenAutomaton in ascending
         // index order no matter what order the tokens were visited in.
         Map<Integer, Automaton> m = new TreeMap<Integer, Automaton>();
+        // A token's supers' strings, which TokenConstructor took out of it, are accepted as the
+        // token again.
         for (TokenType t : tokenList) {
-            m.put(t.getIndex(), t.getAutomaton());
+            Automaton a = t.getAutomaton();
+            for (TokenSuper tokenSuper : t.getTokenSupers()) {
+                a = BasicOperations.union(a, tokenSuper.getAutomaton());
+            }
+            m.put(t.getIndex(), a);
         }
         /*
          * If tokenList is empty, the lexer will never produce a token. In this case we

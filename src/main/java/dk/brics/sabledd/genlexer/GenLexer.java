@@ -408,7 +408,12 @@ public class GenLexer {
 		List<TokenAutomaton> tables = new ArrayList<TokenAutomaton>();
 		for (LexerState lexerState : lexerStates) {
 			if (declaredStates.isEmpty()) {
-				tables.add(createTokenAutomaton(getTokens(lexerState, null)));
+				TokenAutomaton automaton = lexerState.getAutomaton();
+				if (automaton == null) {
+					automaton = createTokenAutomaton(getTokens(lexerState, null));
+					lexerState.setAutomaton(automaton);
+				}
+				tables.add(automaton);
 			} else {
 				for (String declaredState : declaredStates) {
 					tables.add(createTokenAutomaton(getTokens(lexerState, declaredState)));

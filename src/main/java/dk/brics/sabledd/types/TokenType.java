@@ -220,7 +220,7 @@ public class TokenType extends AbstractTokenType implements GrammarType, Compara
     }
 
     /**
-     * Records that this token takes precedence over the given one where both match.
+     * Records that this token subsumes the given one: where both match, the given one is taken.
      */
     public void subsume(TokenType token) {
         subsumedTokens.add(token);

@@ -1,8 +1,6 @@
 package dk.brics.sabledd.genlexer;
 
 import dk.brics.automaton.Automaton;
-import dk.brics.automaton.BasicAutomata;
-import dk.brics.automaton.BasicOperations;
 import dk.brics.automaton.TokenAutomaton;
 import dk.brics.sabledd.analysis.DepthFirstAdapter;
 import dk.brics.sabledd.node.ADefToken;
@@ -11,8 +9,6 @@ import dk.brics.sabledd.types.TokenType;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
 
 /**
  * Visitor for constructing the token automaton.
@@ -75,27 +71,8 @@ public class ConstructAutomata extends DepthFirstAdapter {
                 }
             }
         }
-        // TreeMap keys the automata by token index, so they reach TokenAutomaton in ascending
-        // index order no matter what order the tokens were visited in.
-        Map<Integer, Automaton> m = new TreeMap<Integer, Automaton>();
-        // A token's supers' strings, which TokenConstructor took out of it, are accepted as the
-        // token again.
-        for (TokenType t : tokenList) {
-            Automaton a = t.getAutomaton();
-            for (TokenSuper tokenSuper : t.getTokenSupers()) {
-                a = BasicOperations.union(a, tokenSuper.getAutomaton());
-            }
-            m.put(t.getIndex(), a);
-        }
-        /*
-         * If tokenList is empty, the lexer will never produce a token. In this case we
-         * add a dummy, empty language to m, such that the tokenAutomaton will
-         * at least contain one state.
-         */
-        if (tokenList.isEmpty()) {
-            m.put(0, BasicAutomata.makeEmpty());
-        }
-        tokenAutomaton = new TokenAutomaton(m);
+        // Keyed by token index, with the supers' strings and an empty language for no tokens.
+        tokenAutomaton = GenLexer.createTokenAutomaton(tokenList);
         if (lexerState != null) {
             lexerState.setAutomaton(tokenAutomaton);
         }

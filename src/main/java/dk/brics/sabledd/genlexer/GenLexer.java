@@ -408,12 +408,7 @@ public class GenLexer {
 		List<TokenAutomaton> tables = new ArrayList<TokenAutomaton>();
 		for (LexerState lexerState : lexerStates) {
 			if (declaredStates.isEmpty()) {
-				TokenAutomaton automaton = lexerState.getAutomaton();
-				if (automaton == null) {
-					automaton = createTokenAutomaton(getTokens(lexerState, null));
-					lexerState.setAutomaton(automaton);
-				}
-				tables.add(automaton);
+				tables.add(lexerState.getAutomaton());
 			} else {
 				for (String declaredState : declaredStates) {
 					tables.add(createTokenAutomaton(getTokens(lexerState, declaredState)));
@@ -425,13 +420,13 @@ public class GenLexer {
 
 	/**
 	 * The tokens of a lexer state (its own and the ignored ones, as in ConstructAutomata) that are
-	 * defined in the declared state (any if null).
+	 * defined in the declared state.
 	 */
 	private static List<TokenType> getTokens(LexerState lexerState, String declaredState) {
 		List<TokenType> tokens = new ArrayList<TokenType>();
 		for (TokenType token : GrammarSystem.getTokenTypes()) {
 			if ((lexerState.containsToken(token) || token.isIgnored())
-					&& (declaredState == null || token.isInState(declaredState))) {
+					&& token.isInState(declaredState)) {
 				tokens.add(token);
 			}
 		}
@@ -460,9 +455,10 @@ public class GenLexer {
 				acceptedTokens.add(GrammarSystem.getTokenType(index));
 			}
 			int token = accepted.length == 0 ? -1 : accepted[0];
-			for (int i = accepted.length - 1; i >= 0; i--) {
-				if (Collections.disjoint(acceptedTokens.get(i).getSubsumedTokens(), acceptedTokens)) {
-					token = accepted[i];
+			for (TokenType acceptedToken : acceptedTokens) {
+				if (Collections.disjoint(acceptedToken.getSubsumedTokens(), acceptedTokens)) {
+					token = acceptedToken.getIndex();
+					break;
 				}
 			}
 			sb.append((char) (token + 1));

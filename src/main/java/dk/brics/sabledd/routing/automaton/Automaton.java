@@ -487,13 +487,16 @@ public class Automaton implements Iterable<State> {
 				for (final State dest1 : statePair.state1.getTransitions().get(directive)) {
 					if (empty) {
 						state.addTransition(directive, statePairMap.get(new StatePair(dest1, statePair.state2)));
-					}
-					for (final State dest2 : empty ? Collections.<State>emptySet() : statePair.state2.getTransitions().get(directive)) {
-						state.addTransition(directive, statePairMap.get(new StatePair(dest1, dest2)));
+					} else {
+						for (final State dest2 : statePair.state2.getTransitions().get(directive)) {
+							state.addTransition(directive, statePairMap.get(new StatePair(dest1, dest2)));
+						}
 					}
 				}
-				for (final State dest2 : empty ? statePair.state2.getTransitions().get(directive) : Collections.<State>emptySet()) {
-					state.addTransition(directive, statePairMap.get(new StatePair(statePair.state1, dest2)));
+				if (empty) {
+					for (final State dest2 : statePair.state2.getTransitions().get(directive)) {
+						state.addTransition(directive, statePairMap.get(new StatePair(statePair.state1, dest2)));
+					}
 				}
 			}
 		}
@@ -516,10 +519,8 @@ public class Automaton implements Iterable<State> {
 		automaton.setInitialState(subsets.get(initial));
 		while (!pending.isEmpty()) {
 			final Set<State> subset = pending.removeFirst();
-			for (final State q : subset) {
-				if (a.isFinalState(q)) {
-					automaton.addFinalState(subsets.get(subset));
-				}
+			if (!Collections.disjoint(subset, a.getFinalStates())) {
+				automaton.addFinalState(subsets.get(subset));
 			}
 			for (final Directive directive : a.getAlphabet().getDirectives()) {
 				final Set<State> next = new ArraySet<>();

@@ -290,7 +290,7 @@ public class StructuralEqualsAdapter extends QuestionAnswerAdapter<Node, Boolean
 
         {
             // EOF is reached only when the grammars already match.
-            if (!node.getEOF().apply(this, other.getEOF()).booleanValue()) { return false; }
+            if (!node.getEOF().getClass().isInstance(convertNode(other.getEOF()))) { return false; }
         }
 
         return true;

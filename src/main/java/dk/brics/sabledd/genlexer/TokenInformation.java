@@ -69,10 +69,9 @@ public class TokenInformation {
                 automata.add(token.getAutomaton());
             }
         }
-        // The ignored token automata are joined with concatenate, in the order getTokenTypes
-        // returns them, so oneWhitespace matches all ignored tokens in that sequence and not any
-        // single one of them.
-        oneWhitespace = BasicOperations.concatenate(automata);
+        // The ignored token automata are joined with union, so oneWhitespace matches any single
+        // one of the ignored tokens.
+        oneWhitespace = BasicOperations.union(automata);
         // Zero or more repetitions, so a token followed by no whitespace still matches its
         // whitespace automaton.
         anyWhitespaces = BasicOperations.repeat(oneWhitespace, 0);
@@ -1037,7 +1036,7 @@ public class TokenInformation {
                         if (symbol.isList()) {
                             for (Collection<Symbol> mayLastSymbol : mayLastSymbols) {
                                 for (Collection<Symbol> mayFirstSymbol : mayFirstSymbols) {
-                                    setMayAfterBefore(mayFirstSymbol, mayLastSymbol);
+                                    setMayAfterBefore(mayLastSymbol, mayFirstSymbol);
                                 }
                             }
                         }

@@ -196,7 +196,7 @@ public class GrammarCreator {
 				throw new GrammarException(creator.describeConflicts());
 			}
 			nonterminals.removeAll(grammar.getNonterminals());
-			inheritedAlts = inheritAlts(grammar, creator.altMap, nonterminals);
+			inheritedAlts.putAll(inheritAlts(grammar, creator.altMap, nonterminals));
 		}
 		throw new GrammarException("Inlining did not remove the conflicts of the grammar after " + attempts + " attempts");
 	}

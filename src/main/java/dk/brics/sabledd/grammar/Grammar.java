@@ -310,7 +310,7 @@ public class Grammar {
                             if (!optional && !symbol.isOptional()) {
                                 boolean allNonEmpty = true;
                                 for (Production prod : symbol.getNonterminal().getProductions())
-                                    allNonEmpty = allNonEmpty && !containsEmptyProductionSet.contains(prod);
+                                    allNonEmpty = allNonEmpty && !containsEmptyProductionSet.contains(prod) && !isEmptyProductionSet.contains(prod);
                                 if (allNonEmpty && containsEmptyProductionSet.remove(production))
                                     pendingSet.addAll(getReferenceNonterminals(nonterminal));
                             }

@@ -99,8 +99,9 @@ public class NodeList<T extends Node> extends LinkedList<T>
     @Override
     public void add(int index, T element)
     {
+        int old = indexOf(element);
         adopt(element);
-        super.add(index, element);
+        super.add(old >= 0 && old < index ? index - 1 : index, element);
     }
 
     @Override

@@ -527,8 +527,9 @@ public class NodeGenerator {
                 @Override
                 public void add(int index, T element)
                 {
+                    int old = indexOf(element);
                     adopt(element);
-                    super.add(index, element);
+                    super.add(old >= 0 && old < index ? index - 1 : index, element);
                 }
 
                 @Override

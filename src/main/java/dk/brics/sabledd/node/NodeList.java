@@ -296,7 +296,7 @@ public class NodeList<T extends Node> extends LinkedList<T>
      */
     private final class NodeListIterator implements ListIterator<T>
     {
-        private final ListIterator<T> iterator;
+        private ListIterator<T> iterator;
         private T last;
 
         NodeListIterator(ListIterator<T> iterator)
@@ -359,7 +359,7 @@ public class NodeList<T extends Node> extends LinkedList<T>
                 return;
             }
 
-            adopt(e);
+            take(e);
             orphan(this.last);
             this.iterator.set(e);
             this.last = e;
@@ -368,9 +368,44 @@ public class NodeList<T extends Node> extends LinkedList<T>
         @Override
         public void add(T e)
         {
-            adopt(e);
+            take(e);
             this.iterator.add(e);
             this.last = null;
+        }
+
+        /**
+         * Adopts the element; one that is already in this list is taken out of it here and the
+         * iterator is reopened at the same place, so that it stays usable.
+         */
+        private void take(T e)
+        {
+            int at = e != null && e.parent() == NodeList.this.owner ? indexOf(e) : -1;
+
+            if(at < 0)
+            {
+                adopt(e);
+                return;
+            }
+
+            int next = this.iterator.nextIndex();
+            boolean forward = next > 0 && get(next - 1) == this.last;
+            NodeList.super.remove(at);
+            next = at < next ? next - 1 : next;
+            this.iterator = NodeList.super.listIterator(next);
+
+            if(this.last != null && this.last != e)
+            {
+                if(forward)
+                {
+                    this.iterator.previous();
+                    this.iterator.next();
+                }
+                else
+                {
+                    this.iterator.next();
+                    this.iterator.previous();
+                }
+            }
         }
     }
 }

@@ -389,6 +389,11 @@ public class TypedParserGenerator extends AbstractGenerator {
                             out.println("//caseNonterminalTerm");
                             out.print("elem" + nonterminalTerm.getIndex() + " = ");
                             ExtendedType etype = nonterminalTerm.getLiftedType();
+                            // A list value is copied into a new LinkedList, so it fits a local
+                            // declared as LinkedList<T> or List<T>.
+                            if (etype.isList()) {
+                                out.print("new LinkedList<" + getTypeName(etype.getType()) + ">(");
+                            }
                             if (!SableDD.FLAGS.contains(SableDD.Flags.CAST_FREE)) {
                                 out.print("(");
                                 if (etype.isList()) {
@@ -402,8 +407,9 @@ public class TypedParserGenerator extends AbstractGenerator {
                             }
                             // This selects the value that matches this production term within the
                             // nonterminal's Data at the symbol's position in the production.
-                            out.println("data" + nonterminalTerm.getNonterminalSymbol().getProductionPosition() + 
-                                    ".elem" + nonterminalTerm.getProductionTerm().getProductionTermIndex() + ";");
+                            out.print("data" + nonterminalTerm.getNonterminalSymbol().getProductionPosition() + 
+                                    ".elem" + nonterminalTerm.getProductionTerm().getProductionTermIndex());
+                            out.println(etype.isList() ? ");" : ";");
                         }
 
                     });

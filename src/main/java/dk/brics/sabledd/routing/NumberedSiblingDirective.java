@@ -59,12 +59,13 @@ public class NumberedSiblingDirective extends Directive {
 		if (number > 0) {
 			for (Loc loc:sim.getLocs()) {
 				Mult mult = sim.get(loc);
-				// In the many case the sims built here are never added to the result.
+				// In the many case the sims built here are added to the result.
 				if (sim.isMany()) {
 					Sim s = new Sim();
 					for (Loc sibling:loc.getNextSibling(name, mult)) {						
 						s.put(sibling, mult);
 					}
+					sims.add(s);
 				} else {
 					for (Loc sibling:loc.getNextSibling(name, mult)) {						
 						sims.add(Sim.singleton(sibling, mult));
@@ -79,13 +80,13 @@ public class NumberedSiblingDirective extends Directive {
 					for (Loc sibling:loc.getPrevSibling(name, mult)) {		
 						s.put(sibling, mult);
 					}
+					sims.add(s);
 				} else {
 					for (Loc sibling:loc.getPrevSibling(name, mult)) {
 						sims.add(Sim.singleton(sibling, mult));
 					}
-					// For a negative offset with a single-valued sim, only the first location is
-					// processed before returning.
-					return sims;
+					// For a negative offset with a single-valued sim, every location is
+					// processed in turn.
 				}
 			}
 		}

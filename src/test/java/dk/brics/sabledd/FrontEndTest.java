@@ -9,6 +9,9 @@ import java.io.FileReader;
 import java.io.PrintStream;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
+import java.util.ListIterator;
 
 import javax.swing.tree.TreeNode;
 
@@ -23,6 +26,7 @@ import dk.brics.sabledd.analysis.StructuralEqualsAdapter;
 import dk.brics.sabledd.lexer.Lexer;
 import dk.brics.sabledd.node.AProd;
 import dk.brics.sabledd.node.Node;
+import dk.brics.sabledd.node.PStyle;
 import dk.brics.sabledd.node.Start;
 import dk.brics.sabledd.parser.Parser;
 
@@ -51,6 +55,7 @@ public class FrontEndTest {
 
         Node copy = tree.getGrammar().clone();
         assertTrue(tree.getGrammar().apply(new StructuralEqualsAdapter(), copy));
+        assertTrue(tree.apply(new StructuralEqualsAdapter(), read("src/test/resources/all-sections.grammar")));
 
         ByteArrayOutputStream serialized = new ByteArrayOutputStream();
         tree.apply(new SerializeAdapter(new PrintStream(serialized)));
@@ -68,5 +73,20 @@ public class FrontEndTest {
         TreeNode root = display.getTreeNode();
         assertEquals("Start", root.toString());
         assertEquals(2, root.getChildCount());
+    }
+
+    @Test
+    public void childListMovesItsOwnElements() throws Exception {
+        Start tree = read("src/test/resources/all-sections.grammar");
+        List<PStyle> styles = tree.getGrammar().getStyles();
+        PStyle first = styles.get(0), second = styles.get(1), third = styles.get(2);
+        styles.add(3, first);
+        assertEquals(Arrays.asList(second, third, first), styles);
+        ListIterator<PStyle> iterator = styles.listIterator();
+        iterator.next();
+        iterator.set(first);
+        assertEquals(Arrays.asList(first, third), styles);
+        assertEquals(null, second.parent());
+        assertEquals(tree.getGrammar(), first.parent());
     }
 }

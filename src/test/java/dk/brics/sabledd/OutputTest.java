@@ -155,13 +155,15 @@ public class OutputTest {
 
     @Test
     public void grammarWithEverySectionIsTranslated() throws Throwable {
-        ClassLoader loader = generate(new File("src/test/resources/all-sections.grammar"), new ArrayList<String>());
-        Object plus = get(parse(loader, "test.all", "f(1, let x) + y /* a * comment */"), "getExp");
-        assertEquals("APlusExp", plus.getClass().getSimpleName());
-        Object call = get(plus, "getLeft");
-        assertEquals("[1 , x ]", get(call, "getArgs").toString());
-        assertEquals("x", get(call, "getLabel"));
-        assertEquals(plus, get(call, "getUp"));
+        for (String[] options : new String[][] { {}, { "--cast-free" } }) {
+            ClassLoader loader = generate(new File("src/test/resources/all-sections.grammar"), new ArrayList<String>(), options);
+            Object plus = get(parse(loader, "test.all", "f((1, let x)) + y /* a * comment */"), "getExp");
+            assertEquals("APlusExp", plus.getClass().getSimpleName());
+            Object call = get(plus, "getLeft");
+            assertEquals("[1 , x ]", get(call, "getArgs").toString());
+            assertEquals("x", get(call, "getLabel"));
+            assertEquals(plus, get(call, "getUp"));
+        }
     }
 
     /** The class names of the items that the grammar of package test.prec parses from the input. */

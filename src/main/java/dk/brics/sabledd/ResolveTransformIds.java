@@ -85,7 +85,7 @@ public class ResolveTransformIds extends DepthFirstAdapter
                 
                 //Alternative production name used 
                 
-                TId prodNameTailNode = (TId)prodName.getProdNameTail();
+                TId prodNameTailNode = prodName.getProdNameTail();
                 // The alternative's canonical name is the tail's canonical name followed by the
                 // production's canonical name, prefixed with "A". The production itself uses the
                 // prefix "P".
@@ -136,7 +136,7 @@ public class ResolveTransformIds extends DepthFirstAdapter
 
             for( PTerm term :  arguments) {
                 
-                TermInfo termInfo = (TermInfo) term.apply(this);
+                TermInfo termInfo = term.apply(this);
                 termInfoList.add(termInfo);
 
                 if (termInfo.parent != null) {
@@ -270,7 +270,7 @@ public class ResolveTransformIds extends DepthFirstAdapter
                 
                 for( PListTerm listTerm :  node.getListTerms()) {
                     
-                    TermInfo termInfo = (TermInfo) listTerm.apply(this);
+                    TermInfo termInfo = listTerm.apply(this);
                     termInfoList.add(termInfo);
                     if (termInfo.parent != null) {
                         
@@ -537,7 +537,7 @@ public class ResolveTransformIds extends DepthFirstAdapter
         
         for( PTerm term :  altTerms) {
             
-            TermInfo termInfo = (TermInfo) term.apply(resolver);
+            TermInfo termInfo = term.apply(resolver);
             termInfoList.add(termInfo);
             
         }

@@ -12,7 +12,6 @@ import dk.brics.sabledd.node.AGroupToken;
 import dk.brics.sabledd.node.AHelperDef;
 import dk.brics.sabledd.node.ATokenSuper;
 import dk.brics.sabledd.node.ATokens;
-import dk.brics.sabledd.node.TId;
 import dk.brics.sabledd.types.TokenType;
 
 import java.util.ArrayList;
@@ -97,7 +96,7 @@ public class TokenConstructor extends DepthFirstAdapter {
 		Automaton automaton = BasicOperations.union(groupAutomata);
 		// The union is registered under the group's first state name. Resetting the list stops
 		// tokens outside a group from being collected.
-		automatonBuilder.setGroupAutomaton(((TId)node.getStates().get(0)).getText(), automaton);
+		automatonBuilder.setGroupAutomaton(node.getStates().get(0).getText(), automaton);
 		groupAutomata = null;
 	}
 

@@ -66,9 +66,7 @@ public class ResolveIds extends DepthFirstAdapter {
 	static final Stack<List<Symbol>> symbolListStack = new Stack<List<Symbol>>();
 
 	private static ProdInfo addProd(AProd node) {
-		ProdInfo info = GrammarSystem.addProd(node);
-
-		return info;
+		return GrammarSystem.addProd(node);
 	}
 
 	@Override

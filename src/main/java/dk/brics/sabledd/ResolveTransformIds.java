@@ -234,8 +234,7 @@ public class ResolveTransformIds extends DepthFirstAdapter
 
             // The new term reports the common parent as its own. The term it is nested in can then
             // keep lifting from that level.
-            TermInfo termInfo =  new TermInfo(new NewTerm(astAltInfo, args), parent, prodName.getId()); 
-            return termInfo;
+            return new TermInfo(new NewTerm(astAltInfo, args), parent, prodName.getId());
         }
         
         @Override
@@ -385,9 +384,7 @@ public class ResolveTransformIds extends DepthFirstAdapter
                     }
                 }
             } 
-            ListTerm listTerm = new ListTerm(terms);
-            TermInfo termInfo = new TermInfo(listTerm, parent, node.getLBkt());
-            return termInfo;
+            return new TermInfo(new ListTerm(terms), parent, node.getLBkt());
          
             
         }
@@ -468,10 +465,7 @@ public class ResolveTransformIds extends DepthFirstAdapter
             
             // The term's parent is the holder the referenced element is nested in within the
             // alternative. It starts the upward lifting done by the callers.
-            TermInfo termInfo = new TermInfo(term, symbol.getParent(), nameToken);
-
-            
-            return termInfo;
+            return new TermInfo(term, symbol.getParent(), nameToken);
         
             
         }

@@ -1050,8 +1050,7 @@ public class TypedParserGenerator extends AbstractGenerator {
     private String createDataType(Nonterminal nonterminal) {
         List<ExtendedType> types = new ArrayList<ExtendedType>();
         for (final ProductionTerm term: nonterminal.getProductionTerms()) {
-            final ExtendedType type = term.getLiftedType(); 
-            types.add(type);
+            types.add(term.getLiftedType());
         }
         return getTypeName(types);
     }

@@ -833,9 +833,9 @@ public class ContextAwareScannerAutomaton {
             }
             // Starts from all token types and removes the ignored ones, so the written set is the
             // non-ignored tokens.
-            LexerTokenSet ignoredTokens = new LexerTokenSet(GrammarSystem.getTokenTypes());
-            ignoredTokens.removeAll(GrammarSystem.getIgnoredTokens());
-            ignoredTokens.write(dos, tokens);
+            LexerTokenSet nonIgnoredTokens = new LexerTokenSet(GrammarSystem.getTokenTypes());
+            nonIgnoredTokens.removeAll(GrammarSystem.getIgnoredTokens());
+            nonIgnoredTokens.write(dos, tokens);
             dos.close();
         } catch (IOException e) {
             throw new RuntimeException("An error occured while writing to " + file.getAbsolutePath());

@@ -745,15 +745,15 @@ public class ContextAwareScannerAutomaton {
             out.print("private int nextChar()");
             // throws is written once before the first exception; if there are none, no throws
             // clause is generated.
-            boolean firstInputException2 = true;
+            boolean firstInputException = true;
             for (String x : inputStrategy.getNextCharExceptions()) {
-                if (firstInputException2) {
+                if (firstInputException) {
                     out.print(" throws ");
                 } else {
                     out.print(", ");
                 }
                 out.print(x);
-                firstInputException2 = false;
+                firstInputException = false;
             }
             out.println(" {");
             // Once EOF has been seen, no further reads happen until pushBack refills the buffer.

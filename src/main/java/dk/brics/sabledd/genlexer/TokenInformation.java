@@ -728,13 +728,13 @@ public class TokenInformation {
          * removing those inside the given production, the list is cleared and the loop stops.
          */
         public List<Collection<Terminal>> getMayLastBefore(NonterminalSymbol symbol, ProductionInfo production) {
-            List<Collection<Terminal>> mayFirstAfter = new ArrayList<Collection<Terminal>>();
-            for (Collection<Symbol> afterSymbols : mayBeforeMap.get(symbol)) {
+            List<Collection<Terminal>> mayLastBefore = new ArrayList<Collection<Terminal>>();
+            for (Collection<Symbol> beforeSymbols : mayBeforeMap.get(symbol)) {
                 Set<Terminal> terminalSet = new ArraySet<Terminal>();
-                for (Symbol afterSymbol : afterSymbols) {
-                    switch (afterSymbol.kind()) {
+                for (Symbol beforeSymbol : beforeSymbols) {
+                    switch (beforeSymbol.kind()) {
                         case TERMINAL: 
-                            terminalSet.add(((TerminalSymbol)afterSymbol).getTerminal());
+                            terminalSet.add(((TerminalSymbol)beforeSymbol).getTerminal());
                             break;
                         default:
                             break;
@@ -742,14 +742,14 @@ public class TokenInformation {
                 }
                 terminalSet.removeAll(production.getMayTerminals());
                 if (terminalSet.isEmpty()) {
-                    mayFirstAfter.clear();
+                    mayLastBefore.clear();
                     break;
                 }
                 if (!terminalSet.isEmpty()) {
-                    mayFirstAfter.add(terminalSet);
+                    mayLastBefore.add(terminalSet);
                 }
             }
-            return mayFirstAfter;
+            return mayLastBefore;
         }
         
         public String toString() {

@@ -20,14 +20,14 @@ public class Style
     protected boolean italic;
     protected Style alias;
 
-    public Style(ADefStyle node, String name, Color colour, Color colour2,
+    public Style(ADefStyle node, String name, Color foregroundColor, Color backgroundColor,
             boolean bold, boolean italic)
     {
         this.node = node;
         this.name = name;
 
-        this.foregroundColor = colour;
-        this.backgroundColor = colour2;
+        this.foregroundColor = foregroundColor;
+        this.backgroundColor = backgroundColor;
         this.bold = bold;
         this.italic = italic;
     }

@@ -736,15 +736,15 @@ public class GrammarSystem {
   // **********************************************************************************************
   // * Interface 
 
-  public static void addInterface(AInterfaceAstDecl declAstProdition)
+  public static void addInterface(AInterfaceAstDecl interfaceDecl)
   {
-    InterfaceType interfaceInfo = registerType(new InterfaceType(declAstProdition));
+    InterfaceType interfaceInfo = registerType(new InterfaceType(interfaceDecl));
     if (SableDD.FLAGS.contains(SableDD.Flags.NODE_INTERFACE)) {
       interfaceInfo.addInterface(getNodeInterfaceType());
     }
 
     String canonical_name = interfaceInfo.getCanonicalName();
-    declAstProdition.setInfo(interfaceInfo);
+    interfaceDecl.setInfo(interfaceInfo);
     if (data.interfaceInfoMap.containsKey(canonical_name)) {
       InterfaceType existingInfo = data.interfaceInfoMap.get(canonical_name);
       Errors.errorRedefinition(interfaceInfo.getToken(), existingInfo.getToken(), canonical_name);

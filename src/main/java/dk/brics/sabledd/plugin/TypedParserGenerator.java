@@ -632,8 +632,8 @@ public class TypedParserGenerator extends AbstractGenerator {
         for (NonterminalReduceClass nonterminalReduce: nonterminalReduceMap.values()) {
             nonterminalReduce.generateClass();
         }
-        for (NonterminalStateClass nonterminalReduce: nonterminalStateMap.values()) {
-            nonterminalReduce.generateClass();
+        for (NonterminalStateClass nonterminalState: nonterminalStateMap.values()) {
+            nonterminalState.generateClass();
         }
         for (TerminalStateClass terminalState: terminalStateMap.values()) {
             terminalState.generateClass();

@@ -1455,11 +1455,11 @@ public class TypedParserGenerator extends AbstractGenerator {
             return change;            
         }
 
-        public boolean setArguments(int index, Set<? extends ParserClass> docks) {
+        public boolean setArguments(int index, Set<? extends ParserClass> parserClasses) {
             if (index >= arguments.size()) {
                 arguments.add(new LinkedHashSet<ParserClass>());
             }
-            boolean change = arguments.get(index).addAll(docks);
+            boolean change = arguments.get(index).addAll(parserClasses);
             if (index == 0 && arguments.get(index).size() > 1) {
                 throw new RuntimeException();
             }
@@ -1505,10 +1505,10 @@ public class TypedParserGenerator extends AbstractGenerator {
             boolean util = false;
             // java.util is imported only if some type used here is a List: slot types, shifted
             // token Data, or reduce argument types.
-            outer: for (Set<? extends ParserClass> docks: arguments) {
-                for (ParserClass dock: docks) {
-                    if (dock instanceof DataClass) {
-                        DataClass dataClass = (DataClass) dock;
+            outer: for (Set<? extends ParserClass> parserClasses: arguments) {
+                for (ParserClass parserClass: parserClasses) {
+                    if (parserClass instanceof DataClass) {
+                        DataClass dataClass = (DataClass) parserClass;
                         if (dataClass.usesList()) {
                             util = true;
                             break outer;
@@ -1570,13 +1570,13 @@ public class TypedParserGenerator extends AbstractGenerator {
                 }
                 out.print(typeVariableMap.get(index));
                 boolean first2 = true;
-                for (ParserClass dock: arguments.get(index)) {
+                for (ParserClass parserClass: arguments.get(index)) {
                     if (first2) {
                         out.print(" extends ");
                     } else {
                         out.print(" & ");
                     }
-                    out.print(dock.getClassName());
+                    out.print(parserClass.getClassName());
                     first2 = false;
                 }
                 first = false;
@@ -1587,7 +1587,7 @@ public class TypedParserGenerator extends AbstractGenerator {
                 
             out.print(" extends State");
             first = true;
-            for (ParserClass dock: implementSet) {
+            for (ParserClass parserClass: implementSet) {
                 if (first) {
                     out.print(" implements ");
                 } else {
@@ -1595,7 +1595,7 @@ public class TypedParserGenerator extends AbstractGenerator {
                     
                 }
                 
-                out.print(dock.getClassName());
+                out.print(parserClass.getClassName());
                 first = false;
             }
             out.println(" {");
@@ -1930,12 +1930,12 @@ public class TypedParserGenerator extends AbstractGenerator {
             buf.append(getClassName());
             buf.append("(");
             boolean first = true;
-            for (Set<ParserClass> symbolDoc: arguments) {
+            for (Set<ParserClass> parserClasses: arguments) {
                 if (!first) {
                     buf.append("\n  ");
                 }
                 boolean first2 = true;
-                for (ParserClass parserClass: symbolDoc) {
+                for (ParserClass parserClass: parserClasses) {
                     if (!first2) {
                         buf.append(" & ");
                     }

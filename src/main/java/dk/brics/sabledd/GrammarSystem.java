@@ -209,8 +209,8 @@ public class GrammarSystem {
   }
 
   /**
-   * Canonical names are unique across all types. The map entry is written even after a duplicate
-   * has been reported.
+   * Canonical names are unique across all types: a duplicate throws a GrammarException before the
+   * map entry is written.
    */
   private static <T extends Type> T registerType(T type) {
     if (data.typeMap.containsKey(type.getCanonicalName())) {
@@ -1106,7 +1106,7 @@ public class GrammarSystem {
     boolean bold = node.getBold() != null;
     boolean italic = node.getItalic() != null;
     Style style = new Style(node,styleName, fg, bg, bold, italic); 
-    // After a reported redefinition styleMap keeps the later style, while styleList keeps both.
+    // A redefinition has thrown above, so the name is new to both collections.
     data.styleMap.put(styleName, style);
     data.styleList.add(style);
     return style;

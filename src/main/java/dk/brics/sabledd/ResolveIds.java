@@ -562,8 +562,8 @@ public class ResolveIds extends DepthFirstAdapter {
 									}
 								}
 
-								// Reached even when the token is undefined, so tokenInfo may be
-								// null here after the error is reported.
+								// An undefined token has thrown above, so tokenInfo is not null
+								// here.
 								info = GrammarSystem.addAltTokenElem(alt, node,
 										tokenInfo);
 
@@ -611,8 +611,8 @@ public class ResolveIds extends DepthFirstAdapter {
 							}
 						}
 
-						// info stays null when the referenced production is undefined; the element
-						// then adds no symbol and the production is built without it.
+						// An undefined element has thrown above, so info is set on every path that
+						// reaches this point.
 						if (info != null)
 							symbolListStack.peek().add(info.getSymbol());
 					}

@@ -49,8 +49,8 @@ class DirectParserToken implements ParserToken {
 	}
 
 	@Override
-	public Token getToken(int parserState) {
-		// The parser state is ignored; a direct token always yields the same lexer token.
+	public Token getToken(int lexerState) {
+		// The lexer state is ignored; a direct token always yields the same lexer token.
 		return token;
 	}
 

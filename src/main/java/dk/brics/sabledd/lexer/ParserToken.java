@@ -26,9 +26,9 @@ public interface ParserToken {
     /**
      * Returns the SableCC token.
      *  
-     * @param parserState the current parser state
+     * @param lexerState the lexer index of the current parser state
      */
-    public Token getToken(int parserState);
+    public Token getToken(int lexerState);
     
     /**
      * Returns the index of this token.

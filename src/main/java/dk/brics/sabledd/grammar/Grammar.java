@@ -575,10 +575,10 @@ public class Grammar {
         if (!productionTerm1.getNonterminal().isGrammarEquivalent(productionTerm2.getNonterminal()))
             return false;
         termEquivalenceCalculationCount++; // profiling/performance measurements
-        for (Term production1 : productionTerm1.getTerms()) {
+        for (Term term1 : productionTerm1.getTerms()) {
             boolean equivalentFound = false;
-            for (Term production2 : productionTerm2.getTerms()) {
-                if (production1.isEquivalent(production2)) {
+            for (Term term2 : productionTerm2.getTerms()) {
+                if (term1.isEquivalent(term2)) {
                     equivalentFound = true;
                     break;
                 }
@@ -586,10 +586,10 @@ public class Grammar {
             if (!equivalentFound)
                 return false;
         }
-        for (Term production2 : productionTerm2.getTerms()) {
+        for (Term term2 : productionTerm2.getTerms()) {
             boolean equivalentFound = false;
-            for (Term production1 : productionTerm1.getTerms()) {
-                if (production2.isEquivalent(production1)) {
+            for (Term term1 : productionTerm1.getTerms()) {
+                if (term2.isEquivalent(term1)) {
                     equivalentFound = true;
                     break;
                 }

@@ -68,12 +68,12 @@ public class TerminalTerm extends AbstractTerm {
 	@Override
 	public boolean isEquivalent(Term term) {
 		if (term.kind() == TermKind.TERMINAL) {
-			TerminalTerm nt = (TerminalTerm) term;
+			TerminalTerm terminalTerm = (TerminalTerm) term;
 			// Equivalent symbols at different production positions do not make equivalent terms.
-			if (terminalSymbol.getProductionPosition() != nt.getTerminalSymbol().getProductionPosition()) {
+			if (terminalSymbol.getProductionPosition() != terminalTerm.getTerminalSymbol().getProductionPosition()) {
 				return false;
 			}
-			return terminalSymbol.isGrammarEquivalent(nt.getTerminalSymbol());
+			return terminalSymbol.isGrammarEquivalent(terminalTerm.getTerminalSymbol());
 		} else {
 			return false;
 		}

@@ -68,8 +68,7 @@ public class ListTerm extends AbstractTerm implements TermHolder {
     	for (Term term : termList) {
     		terms.add(term.clone(cloneMap));
     	}
-        ListTerm newListTerm = new ListTerm(terms);
-        return newListTerm;
+        return new ListTerm(terms);
     }
     
     /**

@@ -161,7 +161,8 @@ public class AltInfo implements CSTType {
 
     /**
      * The initial tokens of the elements from the left up to and including the first one that
-     * is not optional. Only the elements' own multiplicities count as optional.
+     * is not optional. Optional means the symbol's actual multiplicity, so an element inside an
+     * optional ( ... ) group counts as optional too.
      */
     @Override
     public boolean updateInitialTokens() {

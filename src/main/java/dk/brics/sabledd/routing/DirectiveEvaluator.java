@@ -30,7 +30,7 @@ public class DirectiveEvaluator extends QuestionAnswerAdapter<Directive, Set<Nod
 			Node parent=token.parent();
 			// A token without a parent falls through to the default answer.
 			if (parent!=null)
-				return Collections.singleton((Node) parent);
+				return Collections.singleton(parent);
 		}
 			
 		return super.defaultToken(token, question);

@@ -67,7 +67,7 @@ public class Sim {
 
 	public void put(Loc loc, Mult mult) {
 		// the map must not change once this Sim has been hashed
-		if (hashCode)
+		if (hashed)
 			throw new RuntimeException();
 		map.put(loc, mult);
 	}
@@ -76,11 +76,11 @@ public class Sim {
 	 * Set once hashCode has been computed; put refuses changes afterwards so the Sim's bucket in a
 	 * hashed set stays valid.
 	 */
-	private boolean hashCode = false;
+	private boolean hashed = false;
 	
 	@Override
 	public int hashCode() {
-		hashCode = true;
+		hashed = true;
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((map == null) ? 0 : map.hashCode());

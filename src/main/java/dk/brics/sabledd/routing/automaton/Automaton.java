@@ -566,7 +566,7 @@ public class Automaton implements Iterable<State> {
 	 * Receives whether each component state is final.
 	 */
 	private static interface ProductFunction {
-		public boolean accept(boolean state1, boolean state2);
+		public boolean accept(boolean accept1, boolean accept2);
 	}
 	
 	/**

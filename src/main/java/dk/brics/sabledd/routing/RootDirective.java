@@ -5,7 +5,6 @@ import dk.brics.sabledd.routing.type.Loc;
 import dk.brics.sabledd.routing.type.Mult;
 import dk.brics.sabledd.routing.type.Sim;
 import dk.brics.sabledd.types.AbstractTerminalType;
-import dk.brics.sabledd.types.AstProdType;
 import dk.brics.util.collection.ArraySet;
 
 import java.util.Map;
@@ -68,8 +67,7 @@ public class RootDirective extends Directive {
 	@Override
 	public void createSwitch(AbstractTerminalType type, Map<Directive, String> switchMap) {
 		// Only types that are subtypes of the first production get a case.
-		AstProdType info = GrammarSystem.getFirstAstProdInfo();
-		if (type.isSubTypeOf(info)) {
+		if (type.isSubTypeOf(GrammarSystem.getFirstAstProdInfo())) {
 			// A node counts as the root when its parent is the Start node.
 			switchMap.put(this, "return node.parent() instanceof Start ? singleton(node) : empty();");
 		}

@@ -834,7 +834,7 @@ public class AnswerAdapter<A>	implements Answer<A>
 	
 	public A defaultPCfg( PCfg cfg ) { return defaultNode(cfg); }
 	public A defaultPCfgProd( PCfgProd prod ) { return defaultNode(prod); }
-	public A defaultPCfgAstAlt( PCfgAstAlt altnew ) { return defaultNode(altnew); }
+	public A defaultPCfgAstAlt( PCfgAstAlt astalt ) { return defaultNode(astalt); }
 	public A defaultPCfgDesc( PCfgDesc desc ) { return defaultNode(desc); }
 	public A defaultPCfgNew( PCfgNew cfgnew ) { return defaultNode(cfgnew); }
 	public A defaultPCfgEdge( PCfgEdge edge ) { return defaultNode(edge); }

@@ -24,7 +24,7 @@ public abstract void setType(ExtendedType type);
   @Override
 public abstract int getTermNumber();
   @Override
-public abstract void setTermNumber(int TermNumber);
+public abstract void setTermNumber(int termNumber);
 
   /**
    * Subclasses narrow further with kindPListTerm.

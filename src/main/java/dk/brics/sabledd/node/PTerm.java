@@ -17,13 +17,13 @@ public abstract class PTerm extends Node
   public abstract PTerm clone(Map<Node,Node> oldToNewMap);
   
   public abstract ExtendedType getType();
-  public abstract void setType(ExtendedType abstractType);
+  public abstract void setType(ExtendedType type);
 
   /**
    * The term number is a plain int that subclasses store; nothing here checks its range.
    */
   public abstract int getTermNumber();
-  public abstract void setTermNumber(int TermNumber);
+  public abstract void setTermNumber(int termNumber);
 
   public abstract ETerm kindPTerm();
   public NodeEnum kindNode() {return NodeEnum._TERM;}

@@ -12,7 +12,7 @@ import dk.brics.sabledd.node.Token;
  */
 class State458 extends State implements StatePRegexp {
     final Parser.Data1<PRegexp> symbol;
-    final StateTEqual e;
+    final StateTEqual equal;
     final StateTId id;
     final StatePStateList stateList;
     /**
@@ -22,7 +22,7 @@ class State458 extends State implements StatePRegexp {
     final ReducePToken tokens;
 
     State458(Parser.Data1<PRegexp> node0, StateTEqual node1, StateTId node2, StatePStateList node3, ReducePToken node4) {
-	this.symbol = node0;this.e = node1;this.id = node2;this.stateList = node3;this.tokens = node4;
+	this.symbol = node0;this.equal = node1;this.id = node2;this.stateList = node3;this.tokens = node4;
     }
 
     @Override
@@ -34,7 +34,7 @@ class State458 extends State implements StatePRegexp {
     public State caseTSemicolon(TSemicolon t) {
 	// Both items continue with ';', so one shift serves both. Whether a PStyleUse follows is
 	// settled from state 674 on.
-	return new State674(new Parser.Data1(t),this,e,id,stateList,tokens);
+	return new State674(new Parser.Data1(t),this,equal,id,stateList,tokens);
     }
 
 

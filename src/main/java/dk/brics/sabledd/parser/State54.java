@@ -144,8 +144,8 @@ class State54 extends State implements StatePHelpers, ReduceLPTokensPart,
 		this.grammar);
     }
 
-    public State shiftPTokensPart(Parser.Data1<ATokens> pTokenpart) {
-	return new State16(pTokenpart, this);
+    public State shiftPTokensPart(Parser.Data1<ATokens> pTokensPart) {
+	return new State16(pTokensPart, this);
     }
 
     public State shiftPStates(Parser.Data1<AStates> pStates) {

@@ -43,10 +43,10 @@ class State870 extends State implements StateTComma, ReducePNotId {
   }
   
   @Override
-  public State shiftPNotId(final Parser.Data1<PNot> e) {
+  public State shiftPNotId(final Parser.Data1<PNot> node) {
     // The comma is paired with the reduced PNotId. The reducer goes along so State992 can build
     // the (TComma PNotId) group.
-    return new State992(e, this, reduceTCommaPNotId);
+    return new State992(node, this, reduceTCommaPNotId);
   }
   
   @Override

@@ -99,10 +99,10 @@ class State875 extends State implements State_TDot_TId, ReducePUnOp {
   }
   
   @Override
-  public State shiftPUnOp(final Parser.Data1<PUnOp> e) {
+  public State shiftPUnOp(final Parser.Data1<PUnOp> node) {
     // The collected states go on to State994 so it can reduce the full PProdElem. Both the empty
     // and the explicit operator arrive here.
-    return new State994(e, this, pExSpecifierState, pElemNameState, reducePProdElem);
+    return new State994(node, this, pExSpecifierState, pElemNameState, reducePProdElem);
   }
   
   @Override

@@ -40,7 +40,7 @@ class State977 extends State implements StateTRBrace {
   final StateTComma comma;
   final StateTInteger integer;
   final StateTLBrace lbrace;
-  final StatePRepeatexp prepeatexp;
+  final StatePRepeatexp repeatExp;
   /**
    * Continuation that receives the reduced PRepeatexp; it is the state that was active before the
    * repeated expression began.
@@ -50,12 +50,12 @@ class State977 extends State implements StateTRBrace {
    * The links form a chain back through the stack: each argument is the state that holds one
    * symbol of the rule, with the first symbol furthest back.
    */
-  State977(Parser.Data1<TRBrace> symbol, StateTComma comma, StateTInteger integer, StateTLBrace lbrace, StatePRepeatexp prepeatexp, ReducePRepeatexp reducer){
+  State977(Parser.Data1<TRBrace> symbol, StateTComma comma, StateTInteger integer, StateTLBrace lbrace, StatePRepeatexp repeatExp, ReducePRepeatexp reducer){
     this.symbol = symbol;
     this.comma = comma;
     this.integer = integer;
     this.lbrace = lbrace;
-    this.prepeatexp = prepeatexp;
+    this.repeatExp = repeatExp;
     this.reducer = reducer;
   }
   /**
@@ -71,87 +71,87 @@ class State977 extends State implements StateTRBrace {
  * form is handled by a different rule.
  */
 public State caseTTilde(TTilde token) {
-  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(prepeatexp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
+  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(repeatExp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
 }
 public State caseTQMark(TQMark token) {
-  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(prepeatexp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
+  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(repeatExp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
 }
 public State caseTAnd(TAnd token) {
-  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(prepeatexp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
+  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(repeatExp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
 }
 public State caseTAt(TAt token) {
-  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(prepeatexp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
+  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(repeatExp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
 }
 public State caseTString(TString token) {
-  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(prepeatexp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
+  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(repeatExp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
 }
 public State caseTHelperSpecifier(THelperSpecifier token) {
-  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(prepeatexp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
+  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(repeatExp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
 }
 public State caseTBar(TBar token) {
-  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(prepeatexp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
+  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(repeatExp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
 }
 public State caseTDot(TDot token) {
-  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(prepeatexp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
+  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(repeatExp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
 }
 public State caseTSemicolon(TSemicolon token) {
-  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(prepeatexp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
+  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(repeatExp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
 }
 public State caseTLt(TLt token) {
-  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(prepeatexp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
+  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(repeatExp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
 }
 public State caseTLBktHat(TLBktHat token) {
-  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(prepeatexp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
+  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(repeatExp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
 }
 public State caseTGroupSpecifier(TGroupSpecifier token) {
-  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(prepeatexp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
+  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(repeatExp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
 }
 public State caseTRPar(TRPar token) {
-  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(prepeatexp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
+  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(repeatExp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
 }
 /**
  * An integer directly after '}' is not an error here. It ends the repeat expression, and the state
  * after the reduction decides what the integer belongs to.
  */
 public State caseTInteger(TInteger token) {
-  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(prepeatexp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
+  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(repeatExp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
 }
 public State caseTPlus(TPlus token) {
-  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(prepeatexp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
+  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(repeatExp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
 }
 /**
  * A '{' after a finished repeat still reduces first, so a chain such as "x{1,}{2}" is built up one
  * repeat at a time, the leftmost repeat first.
  */
 public State caseTLBrace(TLBrace token) {
-  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(prepeatexp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
+  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(repeatExp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
 }
 public State caseTHexChar(THexChar token) {
-  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(prepeatexp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
+  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(repeatExp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
 }
 public State caseTId(TId token) {
-  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(prepeatexp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
+  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(repeatExp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
 }
 public State caseTLBkt(TLBkt token) {
-  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(prepeatexp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
+  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(repeatExp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
 }
 public State caseTMinus(TMinus token) {
-  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(prepeatexp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
+  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(repeatExp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
 }
 public State caseTTokenSpecifier(TTokenSpecifier token) {
-  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(prepeatexp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
+  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(repeatExp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
 }
 public State caseTChar(TChar token) {
-  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(prepeatexp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
+  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(repeatExp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
 }
 public State caseTClaf(TClaf token) {
-  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(prepeatexp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
+  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(repeatExp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
 }
 public State caseTLPar(TLPar token) {
-  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(prepeatexp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
+  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(repeatExp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
 }
 public State caseTStar(TStar token) {
-  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(prepeatexp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
+  return token.apply(reducer.shiftPRepeatexp(Parser.reduce575(repeatExp.getPRepeatexp(), lbrace.getTLBrace(), integer.getTInteger(), comma.getTComma(), symbol) ));
 }
 
   /**

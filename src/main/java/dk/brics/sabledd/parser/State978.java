@@ -15,14 +15,14 @@ class State978 extends State implements StateTInteger {
   final StateTComma comma;
   final StateTInteger integer;
   final StateTLBrace lbrace;
-  final StatePRepeatexp prepeatexp;
+  final StatePRepeatexp repeatExp;
   final ReducePRepeatexp reducer;
-  State978(Parser.Data1<TInteger> symbol, StateTComma comma, StateTInteger integer, StateTLBrace lbrace, StatePRepeatexp prepeatexp, ReducePRepeatexp reducer){
+  State978(Parser.Data1<TInteger> symbol, StateTComma comma, StateTInteger integer, StateTLBrace lbrace, StatePRepeatexp repeatExp, ReducePRepeatexp reducer){
     this.symbol = symbol;
     this.comma = comma;
     this.integer = integer;
     this.lbrace = lbrace;
-    this.prepeatexp = prepeatexp;
+    this.repeatExp = repeatExp;
     this.reducer = reducer;
   }
   public Parser.Data1<TInteger> getTInteger(){ return symbol; }
@@ -32,7 +32,7 @@ class State978 extends State implements StateTInteger {
  * as the holder of the upper bound, before the other links of the chain.
  */
 public State caseTRBrace(TRBrace token) {
-  return new State1053(new Parser.Data1<TRBrace>(token), this, comma, integer, lbrace, prepeatexp, reducer);
+  return new State1053(new Parser.Data1<TRBrace>(token), this, comma, integer, lbrace, repeatExp, reducer);
 }
 
   /**

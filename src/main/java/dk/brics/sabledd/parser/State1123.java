@@ -44,7 +44,7 @@ class State1123<V1 extends StateTDefaultStart & ReduceLTDefaultPart> extends Sta
      * that receives the longer list.
      */
     public State caseTDefaultPart(TDefaultPart token) {
-        return new State1167(new Data1<>(token), this, (((ReduceLTDefaultPart)this.stack1)));
+        return new State1167(new Data1<>(token), this, (ReduceLTDefaultPart)this.stack1);
     }
 
     public State defaultToken(Token token) {

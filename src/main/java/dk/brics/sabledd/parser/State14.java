@@ -47,25 +47,25 @@ class State14 extends State
 	@Override
 	public State caseTTokens(final TTokens token)
 	{
-		return new State4((new Parser.Data1<TTokens>((token))), this);
+		return new State4(new Parser.Data1<TTokens>(token), this);
 	}
 
 	@Override
 	public State caseTAbstract(final TAbstract token)
 	{
-		return new State7((new Parser.Data1<TAbstract>((token))), this);
+		return new State7(new Parser.Data1<TAbstract>(token), this);
 	}
 
 	@Override
 	public State caseTProductions(final TProductions token)
 	{
-		return new State6((new Parser.Data1<TProductions>((token))), this);
+		return new State6(new Parser.Data1<TProductions>(token), this);
 	}
 
 	@Override
 	public State caseTIgnored(final TIgnored token)
 	{
-		return new State5((new Parser.Data1<TIgnored>((token))), this);
+		return new State5(new Parser.Data1<TIgnored>(token), this);
 	}
 
 	@Override
@@ -79,7 +79,7 @@ class State14 extends State
 	@Override
 	public State caseTControl(final TControl token)
 	{
-		return new State8((new Parser.Data1<TControl>((token))), this);
+		return new State8(new Parser.Data1<TControl>(token), this);
 	}
 
 	@Override

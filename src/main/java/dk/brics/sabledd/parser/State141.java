@@ -43,7 +43,7 @@ class State141 extends State
 	@Override
 	public State caseTControl(final TControl token)
 	{
-		return new State8((new Parser.Data1<TControl>((token))), this);
+		return new State8(new Parser.Data1<TControl>(token), this);
 	}
 
 	@Override

@@ -42,7 +42,7 @@ class State143 extends State
 	@Override
 	public State caseTAbstract(final TAbstract token)
 	{
-		return new State7((new Parser.Data1<TAbstract>((token))), this);
+		return new State7(new Parser.Data1<TAbstract>(token), this);
 	}
 
 	@Override
@@ -56,7 +56,7 @@ class State143 extends State
 	@Override
 	public State caseTControl(final TControl token)
 	{
-		return new State8((new Parser.Data1<TControl>((token))), this);
+		return new State8(new Parser.Data1<TControl>(token), this);
 	}
 
 	@Override

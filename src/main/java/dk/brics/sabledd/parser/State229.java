@@ -54,7 +54,7 @@ class State229 extends State implements StatePInterexp
   {
     // Shift: this state stays reachable as the left context so the operand after '-' can later be
     // reduced together with it.
-    return ((new State438(new Parser.Data1<>(token), this, stack)));
+    return new State438(new Parser.Data1<>(token), this, stack);
   }
 
   @Override

@@ -35,7 +35,7 @@ class State23 extends State implements StateTId, ReduceL_TComma_TId, Reduce_TCom
   {
     // Shifting ',' keeps this state as context so later (TComma TId)+ repetitions attach to this
     // first id.
-    return ((new State87(new Parser.Data1<>(token), this)));
+    return new State87(new Parser.Data1<>(token), this);
   }
 
   @Override
@@ -64,7 +64,7 @@ class State23 extends State implements StateTId, ReduceL_TComma_TId, Reduce_TCom
    */
   public State shiftL_TComma_TId(Parser.Data1<List<? extends TId>> node)
   {
-    return ((new State89<>(node, this, stack)));
+    return new State89<>(node, this, stack);
   }
 
   /**
@@ -72,7 +72,7 @@ class State23 extends State implements StateTId, ReduceL_TComma_TId, Reduce_TCom
    */
   public State shift_TComma_TId(Parser.Data1<TId> node)
   {
-    return ((new State88(node, this)));
+    return new State88(node, this);
   }
 
 

@@ -35,7 +35,7 @@ class State230 extends State implements StatePConcatexp
   {
     // The enclosing stack is passed on so that after the right operand the whole intersection
     // reduces into the same PInterexp context.
-    return ((new State439(new Parser.Data1<>(token), this, stack)));
+    return new State439(new Parser.Data1<>(token), this, stack);
   }
 
   @Override

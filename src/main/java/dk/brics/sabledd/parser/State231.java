@@ -57,7 +57,7 @@ class State231<V extends ReducePConcatexp & ReducePRepeatexp> extends State impl
   {
     // Shifts with this state as the only context: the new expression is the right part of a
     // concatenation and reduces back into this state through one of the shift methods below.
-    return ((new State222(new Parser.Data1<>(token), this)));
+    return new State222(new Parser.Data1<>(token), this);
   }
 
   @Override
@@ -65,7 +65,7 @@ class State231<V extends ReducePConcatexp & ReducePRepeatexp> extends State impl
   {
     // The cast narrows V to the repetition view; after the operator is shifted only a PRepeatexp
     // reduction can result.
-    return ((new State442(new Parser.Data1<>(token), this, (ReducePRepeatexp) stack)));
+    return new State442(new Parser.Data1<>(token), this, (ReducePRepeatexp) stack);
   }
 
   @Override
@@ -78,19 +78,19 @@ class State231<V extends ReducePConcatexp & ReducePRepeatexp> extends State impl
   @Override
   public State caseTAt(TAt token)
   {
-    return ((new State225(new Parser.Data1<>(token), this)));
+    return new State225(new Parser.Data1<>(token), this);
   }
 
   @Override
   public State caseTString(TString token)
   {
-    return ((new State221(new Parser.Data1<>(token), this)));
+    return new State221(new Parser.Data1<>(token), this);
   }
 
   @Override
   public State caseTHelperSpecifier(THelperSpecifier token)
   {
-    return ((new State211(new Parser.Data1<>(token), this)));
+    return new State211(new Parser.Data1<>(token), this);
   }
 
   @Override
@@ -102,7 +102,7 @@ class State231<V extends ReducePConcatexp & ReducePRepeatexp> extends State impl
   @Override
   public State caseTDot(TDot token)
   {
-    return ((new State213(new Parser.Data1<>(token), this)));
+    return new State213(new Parser.Data1<>(token), this);
   }
 
   @Override
@@ -114,19 +114,19 @@ class State231<V extends ReducePConcatexp & ReducePRepeatexp> extends State impl
   @Override
   public State caseTLt(TLt token)
   {
-    return ((new State216(new Parser.Data1<>(token), this)));
+    return new State216(new Parser.Data1<>(token), this);
   }
 
   @Override
   public State caseTLBktHat(TLBktHat token)
   {
-    return ((new State223(new Parser.Data1<>(token), this)));
+    return new State223(new Parser.Data1<>(token), this);
   }
 
   @Override
   public State caseTGroupSpecifier(TGroupSpecifier token)
   {
-    return ((new State212(new Parser.Data1<>(token), this)));
+    return new State212(new Parser.Data1<>(token), this);
   }
 
   @Override
@@ -138,38 +138,38 @@ class State231<V extends ReducePConcatexp & ReducePRepeatexp> extends State impl
   @Override
   public State caseTInteger(TInteger token)
   {
-    return ((new State219(new Parser.Data1<>(token), this)));
+    return new State219(new Parser.Data1<>(token), this);
   }
 
   @Override
   public State caseTPlus(TPlus token)
   {
-    return ((new State441(new Parser.Data1<>(token), this, (ReducePRepeatexp) stack)));
+    return new State441(new Parser.Data1<>(token), this, (ReducePRepeatexp) stack);
   }
 
   @Override
   public State caseTLBrace(TLBrace token)
   {
     // '{' opens a counted repeat: {n}, {n,m} or {n,}.
-    return ((new State440(new Parser.Data1<>(token), this, (ReducePRepeatexp) stack)));
+    return new State440(new Parser.Data1<>(token), this, (ReducePRepeatexp) stack);
   }
 
   @Override
   public State caseTHexChar(THexChar token)
   {
-    return ((new State220(new Parser.Data1<>(token), this)));
+    return new State220(new Parser.Data1<>(token), this);
   }
 
   @Override
   public State caseTId(TId token)
   {
-    return ((new State217(new Parser.Data1<>(token), this)));
+    return new State217(new Parser.Data1<>(token), this);
   }
 
   @Override
   public State caseTLBkt(TLBkt token)
   {
-    return ((new State214(new Parser.Data1<>(token), this)));
+    return new State214(new Parser.Data1<>(token), this);
   }
 
   @Override
@@ -181,31 +181,31 @@ class State231<V extends ReducePConcatexp & ReducePRepeatexp> extends State impl
   @Override
   public State caseTTokenSpecifier(TTokenSpecifier token)
   {
-    return ((new State210(new Parser.Data1<>(token), this)));
+    return new State210(new Parser.Data1<>(token), this);
   }
 
   @Override
   public State caseTChar(TChar token)
   {
-    return ((new State218(new Parser.Data1<>(token), this)));
+    return new State218(new Parser.Data1<>(token), this);
   }
 
   @Override
   public State caseTClaf(TClaf token)
   {
-    return ((new State224(new Parser.Data1<>(token), this)));
+    return new State224(new Parser.Data1<>(token), this);
   }
 
   @Override
   public State caseTLPar(TLPar token)
   {
-    return ((new State215(new Parser.Data1<>(token), this)));
+    return new State215(new Parser.Data1<>(token), this);
   }
 
   @Override
   public State caseTStar(TStar token)
   {
-    return ((new State443(new Parser.Data1<>(token), this, (ReducePRepeatexp) stack)));
+    return new State443(new Parser.Data1<>(token), this, (ReducePRepeatexp) stack);
   }
 
   @Override
@@ -219,46 +219,46 @@ class State231<V extends ReducePConcatexp & ReducePRepeatexp> extends State impl
 
   public State shiftPChar(Parser.Data1<PChar> node)
   {
-    return ((new State237(node, this)));
+    return new State237(node, this);
   }
 
   public State shiftPRepeatexp(Parser.Data1<PRegexp> node)
   {
     // A nested repetition stacks another instance with this state as its context, so
     // concatenations of any length chain on the parse stack.
-    return ((new State231<>(node, this)));
+    return new State231<>(node, this);
   }
 
   public State shiftPCharclassexp(Parser.Data1<PRegexp> node)
   {
-    return ((new State233(node, this)));
+    return new State233(node, this);
   }
 
   public State shiftPCharexp(Parser.Data1<PChar> node)
   {
-    return ((new State236(node, this)));
+    return new State236(node, this);
   }
 
   public State shiftPComplexp(Parser.Data1<PRegexp> node)
   {
-    return ((new State232(node, this)));
+    return new State232(node, this);
   }
 
   public State shiftPRegexpSpecifier(Parser.Data1<Token> node)
   {
-    return ((new State235(node, this)));
+    return new State235(node, this);
   }
 
   public State shiftPConcatexp(Parser.Data1<PRegexp> node)
   {
     // The right part has become a PConcatexp; the next state reduces it with the left repetition
     // and returns it to the outer stack.
-    return ((new State444(node, this, stack)));
+    return new State444(node, this, stack);
   }
 
   public State shiftPSimpleexp(Parser.Data1<PRegexp> node)
   {
-    return ((new State234(node, this)));
+    return new State234(node, this);
   }
 
 

@@ -1,6 +1,5 @@
 package dk.brics.sabledd.parser;
 
-import dk.brics.sabledd.node.PTerm;
 import dk.brics.sabledd.node.TComma;
 import dk.brics.sabledd.node.TId;
 import dk.brics.sabledd.node.TLBkt;
@@ -48,60 +47,51 @@ class State1115 extends State
     {
         // The reduction takes its parts in source order: New, name, left parenthesis, parameters,
         // this right parenthesis. The result goes to stack5 and then this comma is replayed there.
-        Parser.Data1<PTerm> node2 = Parser.reduce654(this.stack4.getTNew(), this.stack3.getPProdName(), this.stack2.getTLPar(), this.stack1.getPParams(), this.symbol);
-        return node.apply(this.stack5.shiftPTerm(node2));
+        return node.apply(this.stack5.shiftPTerm(Parser.reduce654(this.stack4.getTNew(), this.stack3.getPProdName(), this.stack2.getTLPar(), this.stack1.getPParams(), this.symbol)));
     }
 
     public State caseTRBrace(TRBrace node)
     {
         // Same reduction; the closing brace is then handled by the state after the term.
-        Parser.Data1<PTerm> node2 = Parser.reduce654(this.stack4.getTNew(), this.stack3.getPProdName(), this.stack2.getTLPar(), this.stack1.getPParams(), this.symbol);
-        return node.apply(this.stack5.shiftPTerm(node2));
+        return node.apply(this.stack5.shiftPTerm(Parser.reduce654(this.stack4.getTNew(), this.stack3.getPProdName(), this.stack2.getTLPar(), this.stack1.getPParams(), this.symbol)));
     }
 
     public State caseTRPar(TRPar node)
     {
         // Same reduction; a further right parenthesis may close an enclosing list.
-        Parser.Data1<PTerm> node2 = Parser.reduce654(this.stack4.getTNew(), this.stack3.getPProdName(), this.stack2.getTLPar(), this.stack1.getPParams(), this.symbol);
-        return node.apply(this.stack5.shiftPTerm(node2));
+        return node.apply(this.stack5.shiftPTerm(Parser.reduce654(this.stack4.getTNew(), this.stack3.getPProdName(), this.stack2.getTLPar(), this.stack1.getPParams(), this.symbol)));
     }
 
     public State caseTNull(TNull node)
     {
         // A following Null starts a new term after this one, so the finished term is reduced
         // first.
-        Parser.Data1<PTerm> node2 = Parser.reduce654(this.stack4.getTNew(), this.stack3.getPProdName(), this.stack2.getTLPar(), this.stack1.getPParams(), this.symbol);
-        return node.apply(this.stack5.shiftPTerm(node2));
+        return node.apply(this.stack5.shiftPTerm(Parser.reduce654(this.stack4.getTNew(), this.stack3.getPProdName(), this.stack2.getTLPar(), this.stack1.getPParams(), this.symbol)));
     }
 
     public State caseTNew(TNew node)
     {
-        Parser.Data1<PTerm> node2 = Parser.reduce654(this.stack4.getTNew(), this.stack3.getPProdName(), this.stack2.getTLPar(), this.stack1.getPParams(), this.symbol);
-        return node.apply(this.stack5.shiftPTerm(node2));
+        return node.apply(this.stack5.shiftPTerm(Parser.reduce654(this.stack4.getTNew(), this.stack3.getPProdName(), this.stack2.getTLPar(), this.stack1.getPParams(), this.symbol)));
     }
 
     public State caseTId(TId node)
     {
-        Parser.Data1<PTerm> node2 = Parser.reduce654(this.stack4.getTNew(), this.stack3.getPProdName(), this.stack2.getTLPar(), this.stack1.getPParams(), this.symbol);
-        return node.apply(this.stack5.shiftPTerm(node2));
+        return node.apply(this.stack5.shiftPTerm(Parser.reduce654(this.stack4.getTNew(), this.stack3.getPProdName(), this.stack2.getTLPar(), this.stack1.getPParams(), this.symbol)));
     }
 
     public State caseTLBkt(TLBkt node)
     {
-        Parser.Data1<PTerm> node2 = Parser.reduce654(this.stack4.getTNew(), this.stack3.getPProdName(), this.stack2.getTLPar(), this.stack1.getPParams(), this.symbol);
-        return node.apply(this.stack5.shiftPTerm(node2));
+        return node.apply(this.stack5.shiftPTerm(Parser.reduce654(this.stack4.getTNew(), this.stack3.getPProdName(), this.stack2.getTLPar(), this.stack1.getPParams(), this.symbol)));
     }
 
     public State caseTTokenSpecifier(TTokenSpecifier node)
     {
-        Parser.Data1<PTerm> node2 = Parser.reduce654(this.stack4.getTNew(), this.stack3.getPProdName(), this.stack2.getTLPar(), this.stack1.getPParams(), this.symbol);
-        return node.apply(this.stack5.shiftPTerm(node2));
+        return node.apply(this.stack5.shiftPTerm(Parser.reduce654(this.stack4.getTNew(), this.stack3.getPProdName(), this.stack2.getTLPar(), this.stack1.getPParams(), this.symbol)));
     }
 
     public State caseTProductionSpecifier(TProductionSpecifier node)
     {
-        Parser.Data1<PTerm> node2 = Parser.reduce654(this.stack4.getTNew(), this.stack3.getPProdName(), this.stack2.getTLPar(), this.stack1.getPParams(), this.symbol);
-        return node.apply(this.stack5.shiftPTerm(node2));
+        return node.apply(this.stack5.shiftPTerm(Parser.reduce654(this.stack4.getTNew(), this.stack3.getPProdName(), this.stack2.getTLPar(), this.stack1.getPParams(), this.symbol)));
     }
 
     public State defaultToken(Token node)

@@ -46,18 +46,15 @@ class State480 extends State implements StateTId, ReducePUnOp {
   public State caseTBar(TBar node) {
     // Empty-operator reduction: reduce607 takes no symbols, so nothing is popped, and the '|' is
     // replayed on the state that now holds the operator.
-    Parser.Data1<PUnOp> lPUnOp = Parser.reduce607();
-    return node.apply(this.shiftPUnOp(lPUnOp));
+    return node.apply(this.shiftPUnOp(Parser.reduce607()));
   }
 
   public State caseTSemicolon(TSemicolon node) {
-    Parser.Data1<PUnOp> lPUnOp = Parser.reduce607();
-    return node.apply(this.shiftPUnOp(lPUnOp));
+    return node.apply(this.shiftPUnOp(Parser.reduce607()));
   }
 
   public State caseTRPar(TRPar node) {
-    Parser.Data1<PUnOp> lPUnOp = Parser.reduce607();
-    return node.apply(this.shiftPUnOp(lPUnOp));
+    return node.apply(this.shiftPUnOp(Parser.reduce607()));
   }
 
   public State caseTPlus(TPlus node) {
@@ -65,40 +62,33 @@ class State480 extends State implements StateTId, ReducePUnOp {
   }
 
   public State caseTLBrace(TLBrace node) {
-    Parser.Data1<PUnOp> lPUnOp = Parser.reduce607();
-    return node.apply(this.shiftPUnOp(lPUnOp));
+    return node.apply(this.shiftPUnOp(Parser.reduce607()));
   }
 
   public State caseTId(TId node) {
     // An id here begins the next element of the same alternative, so the current element must be
     // closed with an empty operator first.
-    Parser.Data1<PUnOp> lPUnOp = Parser.reduce607();
-    return node.apply(this.shiftPUnOp(lPUnOp));
+    return node.apply(this.shiftPUnOp(Parser.reduce607()));
   }
 
   public State caseTLBkt(TLBkt node) {
-    Parser.Data1<PUnOp> lPUnOp = Parser.reduce607();
-    return node.apply(this.shiftPUnOp(lPUnOp));
+    return node.apply(this.shiftPUnOp(Parser.reduce607()));
   }
 
   public State caseTNot(TNot node) {
-    Parser.Data1<PUnOp> lPUnOp = Parser.reduce607();
-    return node.apply(this.shiftPUnOp(lPUnOp));
+    return node.apply(this.shiftPUnOp(Parser.reduce607()));
   }
 
   public State caseTTokenSpecifier(TTokenSpecifier node) {
-    Parser.Data1<PUnOp> lPUnOp = Parser.reduce607();
-    return node.apply(this.shiftPUnOp(lPUnOp));
+    return node.apply(this.shiftPUnOp(Parser.reduce607()));
   }
 
   public State caseTClaf(TClaf node) {
-    Parser.Data1<PUnOp> lPUnOp = Parser.reduce607();
-    return node.apply(this.shiftPUnOp(lPUnOp));
+    return node.apply(this.shiftPUnOp(Parser.reduce607()));
   }
 
   public State caseTLPar(TLPar node) {
-    Parser.Data1<PUnOp> lPUnOp = Parser.reduce607();
-    return node.apply(this.shiftPUnOp(lPUnOp));
+    return node.apply(this.shiftPUnOp(Parser.reduce607()));
   }
 
   public State caseTStar(TStar node) {
@@ -106,8 +96,7 @@ class State480 extends State implements StateTId, ReducePUnOp {
   }
 
   public State caseTProductionSpecifier(TProductionSpecifier node) {
-    Parser.Data1<PUnOp> lPUnOp = Parser.reduce607();
-    return node.apply(this.shiftPUnOp(lPUnOp));
+    return node.apply(this.shiftPUnOp(Parser.reduce607()));
   }
 
   /**

@@ -43,18 +43,15 @@ class State482 extends State implements StateTId, ReducePUnOp {
   public State caseTBar(TBar node) {
     // An empty operator is produced without consuming anything, then the '|' is replayed from the
     // state that holds it.
-    Parser.Data1<PUnOp> lPUnOp = Parser.reduce607();
-    return node.apply(this.shiftPUnOp(lPUnOp));
+    return node.apply(this.shiftPUnOp(Parser.reduce607()));
   }
 
   public State caseTSemicolon(TSemicolon node) {
-    Parser.Data1<PUnOp> lPUnOp = Parser.reduce607();
-    return node.apply(this.shiftPUnOp(lPUnOp));
+    return node.apply(this.shiftPUnOp(Parser.reduce607()));
   }
 
   public State caseTRPar(TRPar node) {
-    Parser.Data1<PUnOp> lPUnOp = Parser.reduce607();
-    return node.apply(this.shiftPUnOp(lPUnOp));
+    return node.apply(this.shiftPUnOp(Parser.reduce607()));
   }
 
   public State caseTPlus(TPlus node) {
@@ -62,40 +59,33 @@ class State482 extends State implements StateTId, ReducePUnOp {
   }
 
   public State caseTLBrace(TLBrace node) {
-    Parser.Data1<PUnOp> lPUnOp = Parser.reduce607();
-    return node.apply(this.shiftPUnOp(lPUnOp));
+    return node.apply(this.shiftPUnOp(Parser.reduce607()));
   }
 
   public State caseTId(TId node) {
     // An identifier starts the following element, so this element is closed with an empty operator
     // first.
-    Parser.Data1<PUnOp> lPUnOp = Parser.reduce607();
-    return node.apply(this.shiftPUnOp(lPUnOp));
+    return node.apply(this.shiftPUnOp(Parser.reduce607()));
   }
 
   public State caseTLBkt(TLBkt node) {
-    Parser.Data1<PUnOp> lPUnOp = Parser.reduce607();
-    return node.apply(this.shiftPUnOp(lPUnOp));
+    return node.apply(this.shiftPUnOp(Parser.reduce607()));
   }
 
   public State caseTNot(TNot node) {
-    Parser.Data1<PUnOp> lPUnOp = Parser.reduce607();
-    return node.apply(this.shiftPUnOp(lPUnOp));
+    return node.apply(this.shiftPUnOp(Parser.reduce607()));
   }
 
   public State caseTTokenSpecifier(TTokenSpecifier node) {
-    Parser.Data1<PUnOp> lPUnOp = Parser.reduce607();
-    return node.apply(this.shiftPUnOp(lPUnOp));
+    return node.apply(this.shiftPUnOp(Parser.reduce607()));
   }
 
   public State caseTClaf(TClaf node) {
-    Parser.Data1<PUnOp> lPUnOp = Parser.reduce607();
-    return node.apply(this.shiftPUnOp(lPUnOp));
+    return node.apply(this.shiftPUnOp(Parser.reduce607()));
   }
 
   public State caseTLPar(TLPar node) {
-    Parser.Data1<PUnOp> lPUnOp = Parser.reduce607();
-    return node.apply(this.shiftPUnOp(lPUnOp));
+    return node.apply(this.shiftPUnOp(Parser.reduce607()));
   }
 
   public State caseTStar(TStar node) {
@@ -104,8 +94,7 @@ class State482 extends State implements StateTId, ReducePUnOp {
   }
 
   public State caseTProductionSpecifier(TProductionSpecifier node) {
-    Parser.Data1<PUnOp> lPUnOp = Parser.reduce607();
-    return node.apply(this.shiftPUnOp(lPUnOp));
+    return node.apply(this.shiftPUnOp(Parser.reduce607()));
   }
 
   public State defaultToken(Token node) {

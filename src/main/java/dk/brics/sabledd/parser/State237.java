@@ -316,7 +316,7 @@ class State237 extends State implements StatePChar
     }
 
     /**
-     * Any token without a case above is a syntax error here; the message lists the 28 tokens this
+     * Any token without a case above is a syntax error here; the message lists the 27 tokens this
      * state accepts.
      */
     @Override

@@ -138,6 +138,7 @@ import dk.brics.sabledd.node.AUnionFieldExp;
 import dk.brics.sabledd.node.AUnionRegexp;
 import dk.brics.sabledd.node.AVariantFieldSymbol;
 import dk.brics.sabledd.node.AZeroOrMoreRegexp;
+import dk.brics.sabledd.node.EOF;
 import dk.brics.sabledd.node.Node;
 import dk.brics.sabledd.node.PAltElem;
 import dk.brics.sabledd.node.PAltPart;
@@ -290,7 +291,7 @@ public class StructuralEqualsAdapter extends QuestionAnswerAdapter<Node, Boolean
 
         {
             // EOF is reached only when the grammars already match.
-            if (!node.getEOF().getClass().isInstance(convertNode(other.getEOF()))) { return false; }
+            if (!node.getEOF().apply(this, other.getEOF()).booleanValue()) { return false; }
         }
 
         return true;
@@ -991,6 +992,13 @@ public class StructuralEqualsAdapter extends QuestionAnswerAdapter<Node, Boolean
 
         // Each part is compared by exact text and position within the list.
         if (!node.getText().equals(other.getText())) { return false; }
+
+        return true;
+    }
+
+    public Boolean caseEOF(EOF node, Node o) {
+	o = convertNode(o);
+        if(!(o instanceof EOF)) { return false; }
 
         return true;
     }

@@ -61,8 +61,13 @@ public class ListTermInfo extends AbstractTransformInfo {
 	}
 
 	public Multiplicity getMultiplicity() {
-		// Starts as ONE_OR_MORE and is only widened further by the wrap flags.
-		return convertMultiplicity(Multiplicity.ONE_OR_MORE);
+		// ONE_OR_MORE only if some element is always present; an empty list gives ZERO_OR_MORE.
+		// Widened further by the wrap flags.
+		boolean optional = true;
+		for(TransformInfo transformInfo : transformInfoList) {
+			optional &= transformInfo.getMultiplicity().isOptional();
+		}
+		return convertMultiplicity(Multiplicity.getMultiplicity(optional, true));
 	}
 
 	/**
